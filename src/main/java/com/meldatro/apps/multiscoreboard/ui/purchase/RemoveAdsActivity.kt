@@ -1,0 +1,117 @@
+package com.meldatro.apps.multiscoreboard.ui.purchase
+
+import V1.BaseActivity
+import Y1.RemoveAdsViewModel
+import Q1.ActivityRemoveAdsBinding
+import c.p_2
+import com.meldatro.apps.multiscoreboard.R
+import com.meldatro.apps.multiscoreboard.manager.BillingManager
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwner
+import U1.AdsManager
+
+/**
+ * Screen offering the one-time "remove_ads" purchase and its restore action, showing the product's
+ * price from the billing product details.
+ */
+class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewModel>(R.layout.activity_remove_ads, RemoveAdsViewModel::class) {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // onBackPressedDispatcher 활성화
+        b().h(this, backPressCallback)
+        // Steps run in this order from initView; setupBillingAndPrices also sets up the action
+        // bar, so it must stay in this chain.
+        loadAds()
+        initEmptyState()
+        initPlaceholder()
+        setupBillingAndPrices()
+    }
+
+    override fun initViewBinding(savedInstanceState: Bundle?) {
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+    }
+
+
+
+    /**
+     * Created enabled, so back presses go to this callback, which only finishes the activity.
+     */
+    private val backPressCallback = object : p_2(true) { // handleOnBackPressed에서 사용할 콜백 객체를 정의합니다. 기본적으로 true로 설정하여 시스템의 기본 뒤로 가기 기능을 비활성화하고 이 콜백을 사용합니다.
+        override fun d() {
+            finish()
+        }
+    }
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                // The toolbar's home button reuses the back callback, so both paths close the
+                // screen the same way.
+                backPressCallback.d()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+
+    private fun loadAds(){
+        AdsManager.loadAds(this)
+    }
+
+
+    private fun setupActionBar() {
+        val toolbar = mViewBinding.toolbar
+        s0(toolbar)
+        i0()?.s(false)
+        i0()?.r(true)
+    }
+
+
+    private fun initEmptyState(){
+    }
+
+    private fun initPlaceholder() {
+    }
+
+
+    // 결제 설정 및 제품 설명/가격 표시
+    private fun setupBillingAndPrices() {
+        setupActionBar()
+
+        // Registers AdsManager with the process lifecycle on every call, so each new instance of
+        // this screen adds it again.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AdsManager)
+
+        // 결제 조회
+        BillingManager.initialize(this)
+        // The map may be null or lack "remove_ads" if product details are not loaded yet;
+        // everything below tolerates null.
+        val all = BillingManager.getProductDetailsMap()
+        val removeAds = all?.get("remove_ads")
+
+        // 안내 문구
+        mViewBinding.textLabel01.text = getString(R.string.remove_ads_title)
+        // Price is read as a raw map entry and cast; a missing offer or key leaves the label empty
+        // instead of failing.
+        mViewBinding.textLabel02.text = getString(R.string.remove_ads_desc)
+
+        // 가격 텍스트: Google Play 현지 포맷 사용
+        val priceText = removeAds?.oneTimePurchaseOfferDetails?.get("formattedPrice") as String?
+        mViewBinding.textLabel03.text = priceText ?: "" // 예: "₩1,000" 형태로 자동 표기
+    }
+
+    fun onClickRemoveAds(view: View){
+        // The product id here must match the "remove_ads" key looked up in setupBillingAndPrices.
+        AdsManager.purchase("remove_ads")
+    }
+
+    fun onClickRestorePurchase(view: View){
+        AdsManager.restorePurchases(true)
+    }
+}
