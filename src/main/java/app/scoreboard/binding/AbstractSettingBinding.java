@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView;
 import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.setting.SettingActivity;
 
-import g0.m_2;
-import setting.SettingViewModel;
+import androidx.databinding.ViewDataBinding;
+import viewmodel.SettingViewModel;
 
 /**
  * Base binding for the settings screen; it holds the bound activity and view model and one final
  * reference per view in the layout.
  */
-public abstract class AbstractSettingBinding extends m_2 {
+public abstract class AbstractSettingBinding extends ViewDataBinding {
 
     // DataBinding
     public SettingViewModel settingViewModel;
@@ -34,25 +34,25 @@ public abstract class AbstractSettingBinding extends m_2 {
 
     // Views
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adContainer;
 
     @NonNull
-    public final AppCompatImageButton backButton;
+    public final AppCompatImageButton incrementPointIncreaseBtn;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView incrementPointTv;
 
     @NonNull
-    public final AppCompatImageButton helpButton;
+    public final AppCompatImageButton incrementPointDecreaseBtn;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout01;
+    public final LinearLayout roundLayout;
 
     @NonNull
-    public final SwitchCompat toggleSwitch;
+    public final SwitchCompat roundSwitch;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -61,445 +61,445 @@ public abstract class AbstractSettingBinding extends m_2 {
     public final LinearLayout sectionLayout02;
 
     @NonNull
-    public final TextView sectionTitle02;
+    public final TextView switchLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton02;
+    public final AppCompatImageButton teamAPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon02;
+    public final ImageView teamABgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout03;
+    public final LinearLayout teamABgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle03;
+    public final TextView teamAPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout04;
+    public final LinearLayout teamALayout;
 
     @NonNull
-    public final LinearLayout sectionLayout05;
+    public final LinearLayout teamANameLayout;
 
     @NonNull
-    public final TextView sectionTitle05;
+    public final TextView teamANameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton05;
+    public final AppCompatImageButton teamAPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton05b;
+    public final AppCompatImageButton teamARoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle06;
+    public final TextView teamARoundPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout06;
+    public final LinearLayout teamARoundLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton06;
+    public final AppCompatImageButton teamARoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon06;
+    public final ImageView teamATextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout07;
+    public final LinearLayout teamATextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton07;
+    public final AppCompatImageButton teamBPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon07;
+    public final ImageView teamBBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout08;
+    public final LinearLayout teamBBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle08;
+    public final TextView teamBPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout09;
+    public final LinearLayout teamBLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout10;
+    public final LinearLayout teamBNameLayout;
 
     @NonNull
-    public final TextView sectionTitle10;
+    public final TextView teamBNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton10;
+    public final AppCompatImageButton teamBPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton11;
+    public final AppCompatImageButton teamBRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle11;
+    public final TextView teamBRoundPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout12;
+    public final LinearLayout teamBRoundLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton12;
+    public final AppCompatImageButton teamBRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon12;
+    public final ImageView teamBTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout13;
+    public final LinearLayout teamBTextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton13;
+    public final AppCompatImageButton teamCPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon13;
+    public final ImageView teamCBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout14;
+    public final LinearLayout teamCBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle14;
+    public final TextView teamCPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout15;
+    public final LinearLayout teamCLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout16;
+    public final LinearLayout teamCNameLayout;
 
     @NonNull
-    public final TextView sectionTitle16;
+    public final TextView teamCNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton16;
+    public final AppCompatImageButton teamCPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton16b;
+    public final AppCompatImageButton teamCRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle17;
+    public final TextView teamCRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout17;
 
     @NonNull
-    public final AppCompatImageButton sectionButton17;
+    public final AppCompatImageButton teamCRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon17;
+    public final ImageView teamCTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout18;
+    public final LinearLayout teamCTextColorLayout;
 
     @NonNull
-    public final TextView sectionTitle18;
+    public final TextView teamCountTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton18;
+    public final AppCompatImageButton teamDPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon18;
+    public final ImageView teamDBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout19;
+    public final LinearLayout teamDBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle19;
+    public final TextView teamDPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout20;
+    public final LinearLayout teamDLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout21;
+    public final LinearLayout teamDNameLayout;
 
     @NonNull
-    public final TextView sectionTitle21;
+    public final TextView teamDNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton21;
+    public final AppCompatImageButton teamDPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton21b;
+    public final AppCompatImageButton teamDRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle22;
+    public final TextView teamDRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout22;
 
     @NonNull
-    public final AppCompatImageButton sectionButton22;
+    public final AppCompatImageButton teamDRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon22;
+    public final ImageView teamDTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout23;
+    public final LinearLayout teamDTextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton23;
+    public final AppCompatImageButton teamEPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon23;
+    public final ImageView teamEBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout24;
+    public final LinearLayout teamEBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle24;
+    public final TextView teamEPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout25;
+    public final LinearLayout teamELayout;
 
     @NonNull
-    public final LinearLayout sectionLayout26;
+    public final LinearLayout teamENameLayout;
 
     @NonNull
-    public final TextView sectionTitle26;
+    public final TextView teamENameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton26;
+    public final AppCompatImageButton teamEPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton26b;
+    public final AppCompatImageButton teamERoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle27;
+    public final TextView teamERoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout27;
 
     @NonNull
-    public final AppCompatImageButton sectionButton28;
+    public final AppCompatImageButton teamERoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon28;
+    public final ImageView teamETextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout28;
+    public final LinearLayout teamETextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton29;
+    public final AppCompatImageButton teamFPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon29;
+    public final ImageView teamFBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout29;
+    public final LinearLayout teamFBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle29;
+    public final TextView teamFPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout30;
+    public final LinearLayout teamFLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout31;
+    public final LinearLayout teamFNameLayout;
 
     @NonNull
-    public final TextView sectionTitle31;
+    public final TextView teamFNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton31;
+    public final AppCompatImageButton teamFPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton31b;
+    public final AppCompatImageButton teamFRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle32;
+    public final TextView teamFRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout32;
 
     @NonNull
-    public final AppCompatImageButton sectionButton32;
+    public final AppCompatImageButton teamFRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon32;
+    public final ImageView teamFTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout33;
+    public final LinearLayout teamFTextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton33;
+    public final AppCompatImageButton teamGPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon33;
+    public final ImageView teamGBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout34;
+    public final LinearLayout teamGBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle34;
+    public final TextView teamGPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout35;
+    public final LinearLayout teamGLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout36;
+    public final LinearLayout teamGNameLayout;
 
     @NonNull
-    public final TextView sectionTitle36;
+    public final TextView teamGNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton36;
+    public final AppCompatImageButton teamGPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton36b;
+    public final AppCompatImageButton teamGRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle37;
+    public final TextView teamGRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout37;
 
     @NonNull
-    public final AppCompatImageButton sectionButton38;
+    public final AppCompatImageButton teamGRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon38;
+    public final ImageView teamGTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout38;
+    public final LinearLayout teamGTextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton39;
+    public final AppCompatImageButton teamHPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon39;
+    public final ImageView teamHBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout39;
+    public final LinearLayout teamHBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle39;
+    public final TextView teamHPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout40;
+    public final LinearLayout teamHLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout41;
+    public final LinearLayout teamHNameLayout;
 
     @NonNull
-    public final TextView sectionTitle41;
+    public final TextView teamHNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton41;
+    public final AppCompatImageButton teamHPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton41b;
+    public final AppCompatImageButton teamHRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle42;
+    public final TextView teamHRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout42;
 
     @NonNull
-    public final AppCompatImageButton sectionButton42;
+    public final AppCompatImageButton teamHRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon42;
+    public final ImageView teamHTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout43;
+    public final LinearLayout teamHTextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton43;
+    public final AppCompatImageButton teamIPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon43;
+    public final ImageView teamIBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout44;
+    public final LinearLayout teamIBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle44;
+    public final TextView teamIPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout45;
+    public final LinearLayout teamILayout;
 
     @NonNull
-    public final LinearLayout sectionLayout46;
+    public final LinearLayout teamINameLayout;
 
     @NonNull
-    public final TextView sectionTitle46;
+    public final TextView teamINameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton46;
+    public final AppCompatImageButton teamIPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton46b;
+    public final AppCompatImageButton teamIRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle47;
+    public final TextView teamIRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout47;
 
     @NonNull
-    public final AppCompatImageButton sectionButton48;
+    public final AppCompatImageButton teamIRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon48;
+    public final ImageView teamITextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout48;
+    public final LinearLayout teamITextColorLayout;
 
     @NonNull
-    public final AppCompatImageButton sectionButton49;
+    public final AppCompatImageButton teamJPointIncreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon49;
+    public final ImageView teamJBgColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout49;
+    public final LinearLayout teamJBgColorLayout;
 
     @NonNull
-    public final TextView sectionTitle49;
+    public final TextView teamJPointTv;
 
     @NonNull
-    public final LinearLayout sectionLayout50;
+    public final LinearLayout teamJLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout51;
+    public final LinearLayout teamJNameLayout;
 
     @NonNull
-    public final TextView sectionTitle51;
+    public final TextView teamJNameTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton51;
+    public final AppCompatImageButton teamJPointDecreaseBtn;
 
     @NonNull
-    public final AppCompatImageButton sectionButton51b;
+    public final AppCompatImageButton teamJRoundPointIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle52;
+    public final TextView teamJRoundPointTv;
 
     @NonNull
     public final LinearLayout sectionLayout52;
 
     @NonNull
-    public final AppCompatImageButton sectionButton52;
+    public final AppCompatImageButton teamJRoundPointDecreaseBtn;
 
     @NonNull
-    public final ImageView sectionIcon52;
+    public final ImageView teamJTextColorIv;
 
     @NonNull
-    public final LinearLayout sectionLayout53;
+    public final LinearLayout teamJTextColorLayout;
 
     @NonNull
-    public final LinearLayout sectionLayout54;
+    public final LinearLayout scoreBoardThemeColorLayout;
 
     @NonNull
-    public final TextView sectionTitle54;
+    public final TextView themeNameText;
 
     @NonNull
-    public final AppCompatImageButton sectionButton54;
+    public final AppCompatImageButton timerMinuteIncreaseBtn;
 
     @NonNull
-    public final TextView sectionTitle55;
+    public final TextView timerMinuteTv;
 
     @NonNull
-    public final AppCompatImageButton sectionButton55;
+    public final AppCompatImageButton timerMinuteDecreaseBtn;
 
     @NonNull
     public final CustomToolbar toolbar;
@@ -511,13 +511,13 @@ public abstract class AbstractSettingBinding extends m_2 {
     public final LinearLayout sectionLayout56;
 
     @NonNull
-    public final TextView sectionTitle56;
+    public final TextView appMainVersionName;
 
     @NonNull
-    public final LinearLayout sectionLayout57;
+    public final LinearLayout vibrateLayout;
 
     @NonNull
-    public final SwitchCompat nightModeSwitch;
+    public final SwitchCompat vibrateSwitch;
 
     /**
      * 레이아웃 설정
@@ -693,168 +693,168 @@ public abstract class AbstractSettingBinding extends m_2 {
         // exact parameter order; a swapped argument of the same type compiles but binds the wrong
         // view.
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.backButton = backButton;
-        this.titleText = titleText;
-        this.helpButton = helpButton;
-        this.contentLayout = contentLayout;
-        this.sectionLayout01 = sectionLayout01;
-        this.toggleSwitch = toggleSwitch;
+        this.adContainer = rootLayout;
+        this.incrementPointIncreaseBtn = backButton;
+        this.incrementPointTv = titleText;
+        this.incrementPointDecreaseBtn = helpButton;
+        this.rootLayout = contentLayout;
+        this.roundLayout = sectionLayout01;
+        this.roundSwitch = toggleSwitch;
         this.scrollView = scrollView;
         this.sectionLayout02 = sectionLayout02;
-        this.sectionTitle02 = sectionTitle02;
-        this.sectionButton02 = sectionButton02;
-        this.sectionIcon02 = sectionIcon02;
-        this.sectionLayout03 = sectionLayout03;
-        this.sectionTitle03 = sectionTitle03;
-        this.sectionLayout04 = sectionLayout04;
-        this.sectionLayout05 = sectionLayout05;
-        this.sectionTitle05 = sectionTitle05;
-        this.sectionButton05 = sectionButton05;
-        this.sectionButton05b = sectionButton05b;
-        this.sectionTitle06 = sectionTitle06;
-        this.sectionLayout06 = sectionLayout06;
-        this.sectionButton06 = sectionButton06;
-        this.sectionIcon06 = sectionIcon06;
-        this.sectionLayout07 = sectionLayout07;
-        this.sectionButton07 = sectionButton07;
-        this.sectionIcon07 = sectionIcon07;
-        this.sectionLayout08 = sectionLayout08;
-        this.sectionTitle08 = sectionTitle08;
-        this.sectionLayout09 = sectionLayout09;
-        this.sectionLayout10 = sectionLayout10;
-        this.sectionTitle10 = sectionTitle10;
-        this.sectionButton10 = sectionButton10;
-        this.sectionButton11 = sectionButton11;
-        this.sectionTitle11 = sectionTitle11;
-        this.sectionLayout12 = sectionLayout12;
-        this.sectionButton12 = sectionButton12;
-        this.sectionIcon12 = sectionIcon12;
-        this.sectionLayout13 = sectionLayout13;
-        this.sectionButton13 = sectionButton13;
-        this.sectionIcon13 = sectionIcon13;
-        this.sectionLayout14 = sectionLayout14;
-        this.sectionTitle14 = sectionTitle14;
-        this.sectionLayout15 = sectionLayout15;
-        this.sectionLayout16 = sectionLayout16;
-        this.sectionTitle16 = sectionTitle16;
-        this.sectionButton16 = sectionButton16;
-        this.sectionButton16b = sectionButton16b;
-        this.sectionTitle17 = sectionTitle17;
+        this.switchLayout = sectionTitle02;
+        this.teamAPointIncreaseBtn = sectionButton02;
+        this.teamABgColorIv = sectionIcon02;
+        this.teamABgColorLayout = sectionLayout03;
+        this.teamAPointTv = sectionTitle03;
+        this.teamALayout = sectionLayout04;
+        this.teamANameLayout = sectionLayout05;
+        this.teamANameTv = sectionTitle05;
+        this.teamAPointDecreaseBtn = sectionButton05;
+        this.teamARoundPointIncreaseBtn = sectionButton05b;
+        this.teamARoundPointTv = sectionTitle06;
+        this.teamARoundLayout = sectionLayout06;
+        this.teamARoundPointDecreaseBtn = sectionButton06;
+        this.teamATextColorIv = sectionIcon06;
+        this.teamATextColorLayout = sectionLayout07;
+        this.teamBPointIncreaseBtn = sectionButton07;
+        this.teamBBgColorIv = sectionIcon07;
+        this.teamBBgColorLayout = sectionLayout08;
+        this.teamBPointTv = sectionTitle08;
+        this.teamBLayout = sectionLayout09;
+        this.teamBNameLayout = sectionLayout10;
+        this.teamBNameTv = sectionTitle10;
+        this.teamBPointDecreaseBtn = sectionButton10;
+        this.teamBRoundPointIncreaseBtn = sectionButton11;
+        this.teamBRoundPointTv = sectionTitle11;
+        this.teamBRoundLayout = sectionLayout12;
+        this.teamBRoundPointDecreaseBtn = sectionButton12;
+        this.teamBTextColorIv = sectionIcon12;
+        this.teamBTextColorLayout = sectionLayout13;
+        this.teamCPointIncreaseBtn = sectionButton13;
+        this.teamCBgColorIv = sectionIcon13;
+        this.teamCBgColorLayout = sectionLayout14;
+        this.teamCPointTv = sectionTitle14;
+        this.teamCLayout = sectionLayout15;
+        this.teamCNameLayout = sectionLayout16;
+        this.teamCNameTv = sectionTitle16;
+        this.teamCPointDecreaseBtn = sectionButton16;
+        this.teamCRoundPointIncreaseBtn = sectionButton16b;
+        this.teamCRoundPointTv = sectionTitle17;
         this.sectionLayout17 = sectionLayout17;
-        this.sectionButton17 = sectionButton17;
-        this.sectionIcon17 = sectionIcon17;
-        this.sectionLayout18 = sectionLayout18;
-        this.sectionTitle18 = sectionTitle18;
-        this.sectionButton18 = sectionButton18;
-        this.sectionIcon18 = sectionIcon18;
-        this.sectionLayout19 = sectionLayout19;
-        this.sectionTitle19 = sectionTitle19;
-        this.sectionLayout20 = sectionLayout20;
-        this.sectionLayout21 = sectionLayout21;
-        this.sectionTitle21 = sectionTitle21;
-        this.sectionButton21 = sectionButton21;
-        this.sectionButton21b = sectionButton21b;
-        this.sectionTitle22 = sectionTitle22;
+        this.teamCRoundPointDecreaseBtn = sectionButton17;
+        this.teamCTextColorIv = sectionIcon17;
+        this.teamCTextColorLayout = sectionLayout18;
+        this.teamCountTv = sectionTitle18;
+        this.teamDPointIncreaseBtn = sectionButton18;
+        this.teamDBgColorIv = sectionIcon18;
+        this.teamDBgColorLayout = sectionLayout19;
+        this.teamDPointTv = sectionTitle19;
+        this.teamDLayout = sectionLayout20;
+        this.teamDNameLayout = sectionLayout21;
+        this.teamDNameTv = sectionTitle21;
+        this.teamDPointDecreaseBtn = sectionButton21;
+        this.teamDRoundPointIncreaseBtn = sectionButton21b;
+        this.teamDRoundPointTv = sectionTitle22;
         this.sectionLayout22 = sectionLayout22;
-        this.sectionButton22 = sectionButton22;
-        this.sectionIcon22 = sectionIcon22;
-        this.sectionLayout23 = sectionLayout23;
-        this.sectionButton23 = sectionButton23;
-        this.sectionIcon23 = sectionIcon23;
-        this.sectionLayout24 = sectionLayout24;
-        this.sectionTitle24 = sectionTitle24;
-        this.sectionLayout25 = sectionLayout25;
-        this.sectionLayout26 = sectionLayout26;
-        this.sectionTitle26 = sectionTitle26;
-        this.sectionButton26 = sectionButton26;
-        this.sectionButton26b = sectionButton26b;
-        this.sectionTitle27 = sectionTitle27;
+        this.teamDRoundPointDecreaseBtn = sectionButton22;
+        this.teamDTextColorIv = sectionIcon22;
+        this.teamDTextColorLayout = sectionLayout23;
+        this.teamEPointIncreaseBtn = sectionButton23;
+        this.teamEBgColorIv = sectionIcon23;
+        this.teamEBgColorLayout = sectionLayout24;
+        this.teamEPointTv = sectionTitle24;
+        this.teamELayout = sectionLayout25;
+        this.teamENameLayout = sectionLayout26;
+        this.teamENameTv = sectionTitle26;
+        this.teamEPointDecreaseBtn = sectionButton26;
+        this.teamERoundPointIncreaseBtn = sectionButton26b;
+        this.teamERoundPointTv = sectionTitle27;
         this.sectionLayout27 = sectionLayout27;
-        this.sectionButton28 = sectionButton28;
-        this.sectionIcon28 = sectionIcon28;
-        this.sectionLayout28 = sectionLayout28;
-        this.sectionButton29 = sectionButton29;
-        this.sectionIcon29 = sectionIcon29;
-        this.sectionLayout29 = sectionLayout29;
-        this.sectionTitle29 = sectionTitle29;
-        this.sectionLayout30 = sectionLayout30;
-        this.sectionLayout31 = sectionLayout31;
-        this.sectionTitle31 = sectionTitle31;
-        this.sectionButton31 = sectionButton31;
-        this.sectionButton31b = sectionButton31b;
-        this.sectionTitle32 = sectionTitle32;
+        this.teamERoundPointDecreaseBtn = sectionButton28;
+        this.teamETextColorIv = sectionIcon28;
+        this.teamETextColorLayout = sectionLayout28;
+        this.teamFPointIncreaseBtn = sectionButton29;
+        this.teamFBgColorIv = sectionIcon29;
+        this.teamFBgColorLayout = sectionLayout29;
+        this.teamFPointTv = sectionTitle29;
+        this.teamFLayout = sectionLayout30;
+        this.teamFNameLayout = sectionLayout31;
+        this.teamFNameTv = sectionTitle31;
+        this.teamFPointDecreaseBtn = sectionButton31;
+        this.teamFRoundPointIncreaseBtn = sectionButton31b;
+        this.teamFRoundPointTv = sectionTitle32;
         this.sectionLayout32 = sectionLayout32;
-        this.sectionButton32 = sectionButton32;
-        this.sectionIcon32 = sectionIcon32;
-        this.sectionLayout33 = sectionLayout33;
-        this.sectionButton33 = sectionButton33;
-        this.sectionIcon33 = sectionIcon33;
-        this.sectionLayout34 = sectionLayout34;
-        this.sectionTitle34 = sectionTitle34;
-        this.sectionLayout35 = sectionLayout35;
-        this.sectionLayout36 = sectionLayout36;
-        this.sectionTitle36 = sectionTitle36;
-        this.sectionButton36 = sectionButton36;
-        this.sectionButton36b = sectionButton36b;
-        this.sectionTitle37 = sectionTitle37;
+        this.teamFRoundPointDecreaseBtn = sectionButton32;
+        this.teamFTextColorIv = sectionIcon32;
+        this.teamFTextColorLayout = sectionLayout33;
+        this.teamGPointIncreaseBtn = sectionButton33;
+        this.teamGBgColorIv = sectionIcon33;
+        this.teamGBgColorLayout = sectionLayout34;
+        this.teamGPointTv = sectionTitle34;
+        this.teamGLayout = sectionLayout35;
+        this.teamGNameLayout = sectionLayout36;
+        this.teamGNameTv = sectionTitle36;
+        this.teamGPointDecreaseBtn = sectionButton36;
+        this.teamGRoundPointIncreaseBtn = sectionButton36b;
+        this.teamGRoundPointTv = sectionTitle37;
         this.sectionLayout37 = sectionLayout37;
-        this.sectionButton38 = sectionButton38;
-        this.sectionIcon38 = sectionIcon38;
-        this.sectionLayout38 = sectionLayout38;
-        this.sectionButton39 = sectionButton39;
-        this.sectionIcon39 = sectionIcon39;
-        this.sectionLayout39 = sectionLayout39;
-        this.sectionTitle39 = sectionTitle39;
-        this.sectionLayout40 = sectionLayout40;
-        this.sectionLayout41 = sectionLayout41;
-        this.sectionTitle41 = sectionTitle41;
-        this.sectionButton41 = sectionButton41;
-        this.sectionButton41b = sectionButton41b;
-        this.sectionTitle42 = sectionTitle42;
+        this.teamGRoundPointDecreaseBtn = sectionButton38;
+        this.teamGTextColorIv = sectionIcon38;
+        this.teamGTextColorLayout = sectionLayout38;
+        this.teamHPointIncreaseBtn = sectionButton39;
+        this.teamHBgColorIv = sectionIcon39;
+        this.teamHBgColorLayout = sectionLayout39;
+        this.teamHPointTv = sectionTitle39;
+        this.teamHLayout = sectionLayout40;
+        this.teamHNameLayout = sectionLayout41;
+        this.teamHNameTv = sectionTitle41;
+        this.teamHPointDecreaseBtn = sectionButton41;
+        this.teamHRoundPointIncreaseBtn = sectionButton41b;
+        this.teamHRoundPointTv = sectionTitle42;
         this.sectionLayout42 = sectionLayout42;
-        this.sectionButton42 = sectionButton42;
-        this.sectionIcon42 = sectionIcon42;
-        this.sectionLayout43 = sectionLayout43;
-        this.sectionButton43 = sectionButton43;
-        this.sectionIcon43 = sectionIcon43;
-        this.sectionLayout44 = sectionLayout44;
-        this.sectionTitle44 = sectionTitle44;
-        this.sectionLayout45 = sectionLayout45;
-        this.sectionLayout46 = sectionLayout46;
-        this.sectionTitle46 = sectionTitle46;
-        this.sectionButton46 = sectionButton46;
-        this.sectionButton46b = sectionButton46b;
-        this.sectionTitle47 = sectionTitle47;
+        this.teamHRoundPointDecreaseBtn = sectionButton42;
+        this.teamHTextColorIv = sectionIcon42;
+        this.teamHTextColorLayout = sectionLayout43;
+        this.teamIPointIncreaseBtn = sectionButton43;
+        this.teamIBgColorIv = sectionIcon43;
+        this.teamIBgColorLayout = sectionLayout44;
+        this.teamIPointTv = sectionTitle44;
+        this.teamILayout = sectionLayout45;
+        this.teamINameLayout = sectionLayout46;
+        this.teamINameTv = sectionTitle46;
+        this.teamIPointDecreaseBtn = sectionButton46;
+        this.teamIRoundPointIncreaseBtn = sectionButton46b;
+        this.teamIRoundPointTv = sectionTitle47;
         this.sectionLayout47 = sectionLayout47;
-        this.sectionButton48 = sectionButton48;
-        this.sectionIcon48 = sectionIcon48;
-        this.sectionLayout48 = sectionLayout48;
-        this.sectionButton49 = sectionButton49;
-        this.sectionIcon49 = sectionIcon49;
-        this.sectionLayout49 = sectionLayout49;
-        this.sectionTitle49 = sectionTitle49;
-        this.sectionLayout50 = sectionLayout50;
-        this.sectionLayout51 = sectionLayout51;
-        this.sectionTitle51 = sectionTitle51;
-        this.sectionButton51 = sectionButton51;
-        this.sectionButton51b = sectionButton51b;
-        this.sectionTitle52 = sectionTitle52;
+        this.teamIRoundPointDecreaseBtn = sectionButton48;
+        this.teamITextColorIv = sectionIcon48;
+        this.teamITextColorLayout = sectionLayout48;
+        this.teamJPointIncreaseBtn = sectionButton49;
+        this.teamJBgColorIv = sectionIcon49;
+        this.teamJBgColorLayout = sectionLayout49;
+        this.teamJPointTv = sectionTitle49;
+        this.teamJLayout = sectionLayout50;
+        this.teamJNameLayout = sectionLayout51;
+        this.teamJNameTv = sectionTitle51;
+        this.teamJPointDecreaseBtn = sectionButton51;
+        this.teamJRoundPointIncreaseBtn = sectionButton51b;
+        this.teamJRoundPointTv = sectionTitle52;
         this.sectionLayout52 = sectionLayout52;
-        this.sectionButton52 = sectionButton52;
-        this.sectionIcon52 = sectionIcon52;
-        this.sectionLayout53 = sectionLayout53;
-        this.sectionLayout54 = sectionLayout54;
-        this.sectionTitle54 = sectionTitle54;
-        this.sectionButton54 = sectionButton54;
-        this.sectionTitle55 = sectionTitle55;
-        this.sectionButton55 = sectionButton55;
+        this.teamJRoundPointDecreaseBtn = sectionButton52;
+        this.teamJTextColorIv = sectionIcon52;
+        this.teamJTextColorLayout = sectionLayout53;
+        this.scoreBoardThemeColorLayout = sectionLayout54;
+        this.themeNameText = sectionTitle54;
+        this.timerMinuteIncreaseBtn = sectionButton54;
+        this.timerMinuteTv = sectionTitle55;
+        this.timerMinuteDecreaseBtn = sectionButton55;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.sectionLayout56 = sectionLayout56;
-        this.sectionTitle56 = sectionTitle56;
-        this.sectionLayout57 = sectionLayout57;
-        this.nightModeSwitch = nightModeSwitch;
+        this.appMainVersionName = sectionTitle56;
+        this.vibrateLayout = sectionLayout57;
+        this.vibrateSwitch = nightModeSwitch;
     }
 
 }

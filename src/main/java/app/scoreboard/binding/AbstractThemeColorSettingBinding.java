@@ -12,14 +12,14 @@ import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.setting.ThemeColorSettingActivity;
 import com.meldatro.apps.multiscoreboard.view.ScrollArrowView;
 
-import g0.m_2;
-import setting.SettingViewModel;
+import androidx.databinding.ViewDataBinding;
+import viewmodel.SettingViewModel;
 
 /**
  * Base binding for the theme color screen: the bound activity and view model plus six final view
  * references.
  */
-public abstract class AbstractThemeColorSettingBinding extends m_2 {
+public abstract class AbstractThemeColorSettingBinding extends ViewDataBinding {
 
     // DataBinding
     public ThemeColorSettingActivity themeColorActivity;

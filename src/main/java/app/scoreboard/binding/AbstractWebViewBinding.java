@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.webview.WebViewActivity;
 
-import g0.m_2;
+import androidx.databinding.ViewDataBinding;
 import webview.WebViewModel;
 
 /**
  * Base binding for the web view screen: the bound activity and view model plus seven final view
  * references.
  */
-public abstract class AbstractWebViewBinding extends m_2 {
+public abstract class AbstractWebViewBinding extends ViewDataBinding {
 
     // DataBinding
     public WebViewActivity webViewActivity;

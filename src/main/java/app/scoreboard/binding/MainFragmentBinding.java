@@ -11,14 +11,14 @@ import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.main.main.MainFragment;
 import com.meldatro.apps.multiscoreboard.view.ScoreBoardView;
 
-import g0.m_2;
-import model.MainViewModel;
+import androidx.databinding.ViewDataBinding;
+import viewmodel.MainViewModel;
 
 /**
  * Abstract base for the main screen binding; it holds the views looked up once at construction and
  * the two variables the Impl subclass binds.
  */
-public abstract class MainFragmentBinding extends m_2 {
+public abstract class MainFragmentBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
     public final AppCompatImageButton actionButton;

@@ -12,17 +12,17 @@ import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.main.main.MainFragment;
 import com.meldatro.apps.multiscoreboard.view.ScoreBoardView;
 
-import callback.ClickListener;
+import callback.ClickHandler;
 import common.utils.BindingUtils;
-import g0.e_2;
-import g0.m_2;
-import model.MainViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import viewmodel.MainViewModel;
 
 /**
  * Binds the main fragment layout: tracks which variables changed in dirtyFlags and applies only
  * those changes in k().
  */
-public class MainFragmentBindingImpl extends MainFragmentBinding implements ClickListener.Listener {
+public class MainFragmentBindingImpl extends MainFragmentBinding implements ClickHandler.Listener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     public final View.OnClickListener clickListener;
@@ -38,12 +38,12 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
         viewIdMap.put(2131361864, 5);
     }
 
-    public MainFragmentBindingImpl(e_2 bindingComponent, View root) {
+    public MainFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: indexes 0 to 2 come from tagged views, 3 to 5 from viewIdMap.
-        this(bindingComponent, root, m_2.t(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
-    public MainFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public MainFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indexes must match the slots assigned by viewIdMap and the tagged views; a
         // mismatch throws ClassCastException here.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[5], (ConstraintLayout) bindings[0], (ScoreBoardView) bindings[1], (AppCompatImageButton) bindings[2], (CustomToolbar) bindings[3], (TextView) bindings[4]);
@@ -51,17 +51,17 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
         contentLayout.setTag(null);
         scoreBoard.setTag(null);
         actionButton.setTag(null);
-        B(root);
+        setRootTag(root);
 
         // The source id 1 is passed back to onClick; this binding has only one clickable source.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
 
         // Forces a full first bind, which also attaches the click listener.
-        markDirtyAll();
+        invalidateAll();
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setFragment((MainFragment) variable);
@@ -77,15 +77,15 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
      * Replaces all pending bits with 0x4 rather than adding to them; 0x4 alone still triggers both
      * steps in k().
      */
-    public void markDirtyAll() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,8 +100,8 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of variable id 2 before requesting a rebind.
-        d(2);
-        super.y();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     public void setViewModel(MainViewModel ViewModel) {
@@ -110,12 +110,12 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
             dirtyFlags |= 0x2L;
         }
         // Notifies listeners of variable id 6 before requesting a rebind.
-        d(6);
-        super.y();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -128,7 +128,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

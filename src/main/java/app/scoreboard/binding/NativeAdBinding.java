@@ -14,13 +14,13 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g0.m_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the native ad layout binding; it exposes every ad view found at construction
  * and binds no variables.
  */
-public abstract class NativeAdBinding extends m_2 {
+public abstract class NativeAdBinding extends ViewDataBinding {
 
     public final RelativeLayout adContainer;
     public final AdChoicesView adChoices;

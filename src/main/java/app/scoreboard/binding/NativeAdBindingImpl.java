@@ -15,8 +15,8 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import g0.e_2;
-import g0.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import helper.AdHelper;
 import viewmodel.NativeAdListener;
 
@@ -48,24 +48,24 @@ public class NativeAdBindingImpl extends NativeAdBinding {
         viewIdMap.put(2131362086, 15);
     }
 
-    public NativeAdBindingImpl(e_2 bindingComponent, View root) {
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots: slot 0 from the tagged root plus fifteen from viewIdMap.
-        this(bindingComponent, root, m_2.t(bindingComponent, root, 16, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
 
-    public NativeAdBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that view in viewIdMap; a wrong pairing
         // fails with ClassCastException at construction.
         super(bindingComponent, root, 0, (AdChoicesView) bindings[11], (TextView) bindings[7], (TextView) bindings[14], (ImageView) bindings[10], (ProgressBar) bindings[15], (ConstraintLayout) bindings[5], (Button) bindings[13], (LinearLayout) bindings[12], (NativeAdView) bindings[1], (MediaView) bindings[9], (TextView) bindings[6], (TextView) bindings[8], (RelativeLayout) bindings[3], (ImageView) bindings[4], (RelativeLayout) bindings[0], (LinearLayout) bindings[2]);
         // Only the container is tagged, so it is the only view whose tag is cleared.
         adContainer.setTag(null);
-        B(root);
+        setRootTag(root);
 
-        markDirtyAll();
+        invalidateAll();
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
             // the value is only checked; the binding keeps nothing
@@ -79,16 +79,16 @@ public class NativeAdBindingImpl extends NativeAdBinding {
         return variableSet;
     }
 
-    public void markDirtyAll() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes q() report work; the next k() clears it.
             dirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,12 +104,12 @@ public class NativeAdBindingImpl extends NativeAdBinding {
     }
 
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import g0.m_2;
-import viewmodel.ProgressViewModel;
+import androidx.databinding.ViewDataBinding;
+import widget.ProgressViewModel;
 
 /**
  * Abstract base for the progress layout binding, holding its three views and an optional view
  * model.
  */
-public abstract class ProgressBinding extends m_2 {
+public abstract class ProgressBinding extends ViewDataBinding {
 
     public final RelativeLayout contentLayout;
     public final ProgressBar progressBar;

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import g0.e_2;
-import g0.m_2;
-import viewmodel.ProgressViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import widget.ProgressViewModel;
 
 /**
  * Binding for the progress layout; it has no expressions, so rebinding only clears the dirty bits.
@@ -23,22 +23,22 @@ public class ProgressBindingImpl extends ProgressBinding {
         viewIdMap.put(2131361864, 2);
     }
 
-    public ProgressBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.t(bindingComponent, root, 3, null, viewIdMap));
+    public ProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    public ProgressBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to rootLayout and slot 0 to contentLayout, which is the one whose tag is
         // cleared.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (ProgressBar) bindings[1], (RelativeLayout) bindings[0]);
         contentLayout.setTag(null);
-        B(root);
+        setRootTag(root);
 
-        markDirtyAll();
+        invalidateAll();
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other returns false.
         if (4 == variableId) {
@@ -49,16 +49,16 @@ public class ProgressBindingImpl extends ProgressBinding {
         return variableSet;
     }
 
-    public void markDirtyAll() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the only bit used; any nonzero value makes q() report pending work.
             dirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,12 +75,12 @@ public class ProgressBindingImpl extends ProgressBinding {
     }
 
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

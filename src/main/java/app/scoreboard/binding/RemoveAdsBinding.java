@@ -13,8 +13,8 @@ import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.purchase.RemoveAdsActivity;
 
 import callback.ClickHandler;
-import g0.e_2;
-import g0.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import purchase.RemoveAdsViewModel;
 
 /**
@@ -51,13 +51,13 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
     }
 
 
-    public RemoveAdsBinding(e_2 bindingComponent, View view) {
+    public RemoveAdsBinding(DataBindingComponent bindingComponent, View view) {
         // The array size 10 must cover the highest slot used, 9; a new view id needs a larger size
         // or its slot falls outside the array.
-        this(bindingComponent, view, m_2.t(bindingComponent, view, 10, null, viewIdToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, viewIdToIndex));
     }
 
-    public RemoveAdsBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    public RemoveAdsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast must match the view type at that slot; changing a slot in the id map without
         // changing the cast here throws ClassCastException.
         super(bindingComponent, view, 0,
@@ -74,11 +74,9 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
 
         // B(view) runs before the listeners are made and before invalidateAll, so the root is
         // registered before any rebind is scheduled.
-        B(view);
-        // Source id 1 is dispatched in onClick to the restore-purchase handler, not remove-ads;
-        // the ids are swapped relative to the field names.
-        removeAdsClickListener = new ClickHandler(this, 1);
-        restorePurchaseClickListener = new ClickHandler(this, 2);
+        setRootTag(view);
+        removeAdsClickListener = new ClickHandler(this, 2);
+        restorePurchaseClickListener = new ClickHandler(this, 1);
 
         // Rebind Dirty
         invalidateAll();
@@ -90,7 +88,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
      * caller knows it was not handled.
      */
     @Override
-    public boolean C(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         if (1 == variableId) {
             setActivity((RemoveAdsActivity) object);
         } else if (6 == variableId) {
@@ -105,7 +103,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
      * No observable fields are bound, so a field change never asks for a rebind.
      */
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -118,7 +116,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
             // because k only tests bit 4.
             dirtyFlags = 4L;
         }
-        super.y();
+        super.requestRebind();
     }
 
 
@@ -131,8 +129,8 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        d(1);
-        super.y();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
@@ -169,7 +167,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
 
     // Rebinding Views
     @Override
-    public void k() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock so a change made during the rebind marks
         // a new pass rather than being lost.
         long currentDirtyFlags;
@@ -193,7 +191,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
      * invalidateAll runs.
      */
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

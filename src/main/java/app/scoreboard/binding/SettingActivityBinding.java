@@ -16,13 +16,13 @@ import com.meldatro.apps.multiscoreboard.ui.setting.SettingActivity;
 
 import common.utils.BindingUtils;
 import common.utils.PrefsHelper;
-import listener.ClickHandler;
-import locale.LocaleHelper;
+import callback.ClickHandler;
+import common.ActivityHolder;
 import viewmodel.SettingViewModel;
 
 /**
  * Binds the settings screen to a SettingActivity and a SettingViewModel. Clicks are sent through
- * numbered ClickHandler instances to handleClick, and the view model's theme name is observed as
+ * numbered ClickHandler instances to onClick, and the view model's theme name is observed as
  * LiveData.
  */
 public class SettingActivityBinding extends AbstractSettingBinding implements ClickHandler.Listener {
@@ -401,7 +401,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
             );
         // Clearing the tags the layout used for binding lets the views hold ordinary tags
         // afterwards. Each view set up by the superclass is cleared here as well.
-        this.teamIncrementPointText.setTag(null);
+        this.incrementPointTv.setTag(null);
         this.removeAdsText = (TextView) bindings[1];
         this.removeAdsText.setTag(null);
         this.restLayout = (LinearLayout) bindings[2];
@@ -428,57 +428,57 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
         this.teamCountLayout.setTag(null);
         this.rootLayout.setTag(null);
         this.roundLayout.setTag(null);
-        this.switchText.setTag(null);
-        this.team1BgColorLayout.setTag(null);
-        this.team1PointText.setTag(null);
-        this.team1NameLayout.setTag(null);
-        this.team1RoundPointText.setTag(null);
-        this.team1TextColorLayout.setTag(null);
-        this.team2BgColorLayout.setTag(null);
-        this.team2PointText.setTag(null);
-        this.team2NameLayout.setTag(null);
-        this.team2RoundPointText.setTag(null);
-        this.team2TextColorLayout.setTag(null);
-        this.team3BgColorLayout.setTag(null);
-        this.team3PointText.setTag(null);
-        this.team3NameLayout.setTag(null);
-        this.team3RoundPointText.setTag(null);
-        this.team3TextColorLayout.setTag(null);
-        this.team4BgColorLayout.setTag(null);
-        this.team4PointText.setTag(null);
-        this.team4NameLayout.setTag(null);
-        this.team4RoundPointText.setTag(null);
-        this.team4TextColorLayout.setTag(null);
-        this.team5BgColorLayout.setTag(null);
-        this.team5PointText.setTag(null);
-        this.team5NameLayout.setTag(null);
-        this.team5RoundPointText.setTag(null);
-        this.team5TextColorLayout.setTag(null);
-        this.team6BgColorLayout.setTag(null);
-        this.team6PointText.setTag(null);
-        this.team6NameLayout.setTag(null);
-        this.team6RoundPointText.setTag(null);
-        this.team6TextColorLayout.setTag(null);
-        this.team7BgColorLayout.setTag(null);
-        this.team7PointText.setTag(null);
-        this.team7NameLayout.setTag(null);
-        this.team7RoundPointText.setTag(null);
-        this.team7TextColorLayout.setTag(null);
-        this.team8BgColorLayout.setTag(null);
-        this.team8PointText.setTag(null);
-        this.team8NameLayout.setTag(null);
-        this.team8RoundPointText.setTag(null);
-        this.team8TextColorLayout.setTag(null);
-        this.team9BgColorLayout.setTag(null);
-        this.team9PointText.setTag(null);
-        this.team9NameLayout.setTag(null);
-        this.team9RoundPointText.setTag(null);
-        this.team9TextColorLayout.setTag(null);
-        this.team10BgColorLayout.setTag(null);
-        this.team10PointText.setTag(null);
-        this.team10NameLayout.setTag(null);
-        this.team10RoundPointText.setTag(null);
-        this.team10TextColorLayout.setTag(null);
+        this.switchLayout.setTag(null);
+        this.teamABgColorLayout.setTag(null);
+        this.teamAPointTv.setTag(null);
+        this.teamANameLayout.setTag(null);
+        this.teamARoundPointTv.setTag(null);
+        this.teamATextColorLayout.setTag(null);
+        this.teamBBgColorLayout.setTag(null);
+        this.teamBPointTv.setTag(null);
+        this.teamBNameLayout.setTag(null);
+        this.teamBRoundPointTv.setTag(null);
+        this.teamBTextColorLayout.setTag(null);
+        this.teamCBgColorLayout.setTag(null);
+        this.teamCPointTv.setTag(null);
+        this.teamCNameLayout.setTag(null);
+        this.teamCRoundPointTv.setTag(null);
+        this.teamCTextColorLayout.setTag(null);
+        this.teamDBgColorLayout.setTag(null);
+        this.teamDPointTv.setTag(null);
+        this.teamDNameLayout.setTag(null);
+        this.teamDRoundPointTv.setTag(null);
+        this.teamDTextColorLayout.setTag(null);
+        this.teamEBgColorLayout.setTag(null);
+        this.teamEPointTv.setTag(null);
+        this.teamENameLayout.setTag(null);
+        this.teamERoundPointTv.setTag(null);
+        this.teamETextColorLayout.setTag(null);
+        this.teamFBgColorLayout.setTag(null);
+        this.teamFPointTv.setTag(null);
+        this.teamFNameLayout.setTag(null);
+        this.teamFRoundPointTv.setTag(null);
+        this.teamFTextColorLayout.setTag(null);
+        this.teamGBgColorLayout.setTag(null);
+        this.teamGPointTv.setTag(null);
+        this.teamGNameLayout.setTag(null);
+        this.teamGRoundPointTv.setTag(null);
+        this.teamGTextColorLayout.setTag(null);
+        this.teamHBgColorLayout.setTag(null);
+        this.teamHPointTv.setTag(null);
+        this.teamHNameLayout.setTag(null);
+        this.teamHRoundPointTv.setTag(null);
+        this.teamHTextColorLayout.setTag(null);
+        this.teamIBgColorLayout.setTag(null);
+        this.teamIPointTv.setTag(null);
+        this.teamINameLayout.setTag(null);
+        this.teamIRoundPointTv.setTag(null);
+        this.teamITextColorLayout.setTag(null);
+        this.teamJBgColorLayout.setTag(null);
+        this.teamJPointTv.setTag(null);
+        this.teamJNameLayout.setTag(null);
+        this.teamJRoundPointTv.setTag(null);
+        this.teamJTextColorLayout.setTag(null);
         this.scoreBoardThemeColorLayout.setTag(null);
         this.themeNameText.setTag(null);
         this.appMainVersionName.setTag(null);
@@ -664,7 +664,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
         // The language is read only on the initial bind. A later language change is not picked up
         // here until the bindings are invalidated again.
         if ((dirtyFlags & 0x8L) != 0) {
-                languageName = LocaleHelper.INSTANCE.getCurrentLanguage();
+                languageName = ActivityHolder.INSTANCE.currentLanguage();
         }
         // 0xd is 0x1 + 0x4 + 0x8 (1 + 4 + 8 = 13): a theme-value change, a new view model, or the
         // initial bind. The activity bit 0x2 is left out.
@@ -688,7 +688,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
         // Listeners and one-time text are attached only on the initial bind. The listener objects
         // are final and dispatch by id, so they never need replacing.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.teamIncrementPointText.setOnClickListener(this.clickListener4);
+            this.incrementPointTv.setOnClickListener(this.clickListener4);
             this.removeAdsText.setOnClickListener(this.clickListener1);
             this.restLayout.setOnClickListener(this.clickListener2);
             this.themeLayout.setOnClickListener(this.clickListener59);
@@ -702,59 +702,59 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
             this.privacyPolicyText.setOnClickListener(this.clickListener66);
             this.teamCountLayout.setOnClickListener(this.clickListener7);
             this.roundLayout.setOnClickListener(this.clickListener3);
-            this.switchText.setOnClickListener(this.clickListener8);
+            this.switchLayout.setOnClickListener(this.clickListener8);
             // The five team rows share the same activity methods. Only the clicked view passed
             // along tells the activity which team was touched.
-            this.team1BgColorLayout.setOnClickListener(this.clickListener10);
-            this.team1PointText.setOnClickListener(this.clickListener12);
-            this.team1NameLayout.setOnClickListener(this.clickListener9);
-            this.team1RoundPointText.setOnClickListener(this.clickListener13);
-            this.team1TextColorLayout.setOnClickListener(this.clickListener11);
-            this.team2BgColorLayout.setOnClickListener(this.clickListener15);
-            this.team2PointText.setOnClickListener(this.clickListener17);
-            this.team2NameLayout.setOnClickListener(this.clickListener14);
-            this.team2RoundPointText.setOnClickListener(this.clickListener18);
-            this.team2TextColorLayout.setOnClickListener(this.clickListener16);
-            this.team3BgColorLayout.setOnClickListener(this.clickListener20);
-            this.team3PointText.setOnClickListener(this.clickListener22);
-            this.team3NameLayout.setOnClickListener(this.clickListener19);
-            this.team3RoundPointText.setOnClickListener(this.clickListener23);
-            this.team3TextColorLayout.setOnClickListener(this.clickListener21);
-            this.team4BgColorLayout.setOnClickListener(this.clickListener25);
-            this.team4PointText.setOnClickListener(this.clickListener27);
-            this.team4NameLayout.setOnClickListener(this.clickListener24);
-            this.team4RoundPointText.setOnClickListener(this.clickListener28);
-            this.team4TextColorLayout.setOnClickListener(this.clickListener26);
-            this.team5BgColorLayout.setOnClickListener(this.clickListener30);
-            this.team5PointText.setOnClickListener(this.clickListener32);
-            this.team5NameLayout.setOnClickListener(this.clickListener29);
-            this.team5RoundPointText.setOnClickListener(this.clickListener33);
-            this.team5TextColorLayout.setOnClickListener(this.clickListener31);
-            this.team6BgColorLayout.setOnClickListener(this.clickListener35);
-            this.team6PointText.setOnClickListener(this.clickListener37);
-            this.team6NameLayout.setOnClickListener(this.clickListener34);
-            this.team6RoundPointText.setOnClickListener(this.clickListener38);
-            this.team6TextColorLayout.setOnClickListener(this.clickListener36);
-            this.team7BgColorLayout.setOnClickListener(this.clickListener40);
-            this.team7PointText.setOnClickListener(this.clickListener42);
-            this.team7NameLayout.setOnClickListener(this.clickListener39);
-            this.team7RoundPointText.setOnClickListener(this.clickListener43);
-            this.team7TextColorLayout.setOnClickListener(this.clickListener41);
-            this.team8BgColorLayout.setOnClickListener(this.clickListener45);
-            this.team8PointText.setOnClickListener(this.clickListener47);
-            this.team8NameLayout.setOnClickListener(this.clickListener44);
-            this.team8RoundPointText.setOnClickListener(this.clickListener48);
-            this.team8TextColorLayout.setOnClickListener(this.clickListener46);
-            this.team9BgColorLayout.setOnClickListener(this.clickListener50);
-            this.team9PointText.setOnClickListener(this.clickListener52);
-            this.team9NameLayout.setOnClickListener(this.clickListener49);
-            this.team9RoundPointText.setOnClickListener(this.clickListener53);
-            this.team9TextColorLayout.setOnClickListener(this.clickListener51);
-            this.team10BgColorLayout.setOnClickListener(this.clickListener55);
-            this.team10PointText.setOnClickListener(this.clickListener57);
-            this.team10NameLayout.setOnClickListener(this.clickListener54);
-            this.team10RoundPointText.setOnClickListener(this.clickListener58);
-            this.team10TextColorLayout.setOnClickListener(this.clickListener56);
+            this.teamABgColorLayout.setOnClickListener(this.clickListener10);
+            this.teamAPointTv.setOnClickListener(this.clickListener12);
+            this.teamANameLayout.setOnClickListener(this.clickListener9);
+            this.teamARoundPointTv.setOnClickListener(this.clickListener13);
+            this.teamATextColorLayout.setOnClickListener(this.clickListener11);
+            this.teamBBgColorLayout.setOnClickListener(this.clickListener15);
+            this.teamBPointTv.setOnClickListener(this.clickListener17);
+            this.teamBNameLayout.setOnClickListener(this.clickListener14);
+            this.teamBRoundPointTv.setOnClickListener(this.clickListener18);
+            this.teamBTextColorLayout.setOnClickListener(this.clickListener16);
+            this.teamCBgColorLayout.setOnClickListener(this.clickListener20);
+            this.teamCPointTv.setOnClickListener(this.clickListener22);
+            this.teamCNameLayout.setOnClickListener(this.clickListener19);
+            this.teamCRoundPointTv.setOnClickListener(this.clickListener23);
+            this.teamCTextColorLayout.setOnClickListener(this.clickListener21);
+            this.teamDBgColorLayout.setOnClickListener(this.clickListener25);
+            this.teamDPointTv.setOnClickListener(this.clickListener27);
+            this.teamDNameLayout.setOnClickListener(this.clickListener24);
+            this.teamDRoundPointTv.setOnClickListener(this.clickListener28);
+            this.teamDTextColorLayout.setOnClickListener(this.clickListener26);
+            this.teamEBgColorLayout.setOnClickListener(this.clickListener30);
+            this.teamEPointTv.setOnClickListener(this.clickListener32);
+            this.teamENameLayout.setOnClickListener(this.clickListener29);
+            this.teamERoundPointTv.setOnClickListener(this.clickListener33);
+            this.teamETextColorLayout.setOnClickListener(this.clickListener31);
+            this.teamFBgColorLayout.setOnClickListener(this.clickListener35);
+            this.teamFPointTv.setOnClickListener(this.clickListener37);
+            this.teamFNameLayout.setOnClickListener(this.clickListener34);
+            this.teamFRoundPointTv.setOnClickListener(this.clickListener38);
+            this.teamFTextColorLayout.setOnClickListener(this.clickListener36);
+            this.teamGBgColorLayout.setOnClickListener(this.clickListener40);
+            this.teamGPointTv.setOnClickListener(this.clickListener42);
+            this.teamGNameLayout.setOnClickListener(this.clickListener39);
+            this.teamGRoundPointTv.setOnClickListener(this.clickListener43);
+            this.teamGTextColorLayout.setOnClickListener(this.clickListener41);
+            this.teamHBgColorLayout.setOnClickListener(this.clickListener45);
+            this.teamHPointTv.setOnClickListener(this.clickListener47);
+            this.teamHNameLayout.setOnClickListener(this.clickListener44);
+            this.teamHRoundPointTv.setOnClickListener(this.clickListener48);
+            this.teamHTextColorLayout.setOnClickListener(this.clickListener46);
+            this.teamIBgColorLayout.setOnClickListener(this.clickListener50);
+            this.teamIPointTv.setOnClickListener(this.clickListener52);
+            this.teamINameLayout.setOnClickListener(this.clickListener49);
+            this.teamIRoundPointTv.setOnClickListener(this.clickListener53);
+            this.teamITextColorLayout.setOnClickListener(this.clickListener51);
+            this.teamJBgColorLayout.setOnClickListener(this.clickListener55);
+            this.teamJPointTv.setOnClickListener(this.clickListener57);
+            this.teamJNameLayout.setOnClickListener(this.clickListener54);
+            this.teamJRoundPointTv.setOnClickListener(this.clickListener58);
+            this.teamJTextColorLayout.setOnClickListener(this.clickListener56);
             this.scoreBoardThemeColorLayout.setOnClickListener(this.clickListener6);
             // The version name is read from PrefsHelper once, on the initial bind, and prefixed
             // with "ver ".
@@ -769,7 +769,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // The source ids are the ones given to the ClickHandler instances in the constructor. An
         // id with no case does nothing.
         switch(sourceId) {

@@ -16,7 +16,7 @@ public abstract class TextInputRowBinding extends ViewDataBinding {
     /**
      * The edit text of the row.
      */
-    public final AppCompatEditText inputField;
+    public final AppCompatEditText editText;
 
     /**
      * The text input layout of the row.
@@ -57,7 +57,7 @@ public abstract class TextInputRowBinding extends ViewDataBinding {
         // arguments must follow this parameter list.
         super(bindingComponent, view, localFieldCount);
         this.rootLayout = rootLayout;
-        this.inputField = inputField;
+        this.editText = inputField;
         this.clearButton = clearButton;
         this.inputLayout = inputLayout;
     }

@@ -13,9 +13,9 @@ import com.meldatro.apps.multiscoreboard.ui.setting.ThemeColorSettingActivity;
 import com.meldatro.apps.multiscoreboard.view.ScrollArrowView;
 
 import common.utils.BindingUtils;
-import g0.e_2;
-import g0.m_2;
-import setting.SettingViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import viewmodel.SettingViewModel;
 
 /**
  * Binding for the theme color screen; its one job on rebind is linking the scroll arrow to the
@@ -40,13 +40,13 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
     }
 
 
-    public ThemeColorSettingBinding(e_2 bindingComponent, View view) {
+    public ThemeColorSettingBinding(DataBindingComponent bindingComponent, View view) {
 
         // 부모 설정
-        this(bindingComponent, view, m_2.t(bindingComponent, view, 6, null, viewIdToIndex));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, viewIdToIndex));
     }
 
-    public ThemeColorSettingBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    public ThemeColorSettingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts must agree with the slot map; the root layout is slot 5 and the recycler view
         // slot 4.
         super(bindingComponent, view, 0, (RelativeLayout) bindings[5], (RecyclerView) bindings[4], (ConstraintLayout) bindings[0], (ScrollArrowView) bindings[1], (CustomToolbar) bindings[2], (TextView) bindings[3]);
@@ -56,7 +56,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
         scrollArrowView.setTag(null);
 
         // 루트 설정
-        B(view);
+        setRootTag(view);
 
         // Rebind Dirty
         invalidateAll();
@@ -66,7 +66,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
      * Variable ids 1 and 6 are accepted; others return false.
      */
     @Override
-    public boolean C(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         if (1 == variableId) {
             setActivity((ThemeColorSettingActivity) object);
         } else if (6 == variableId) {
@@ -81,7 +81,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
      * No observable fields, so no field change causes a rebind.
      */
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -94,7 +94,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        super.y();
+        super.requestRebind();
     }
 
     /**
@@ -115,7 +115,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
 
     // Rebinding Views
     @Override
-    public void k() {
+    public void executeBindings() {
         long currentDirtyFlags;
         // The flags are taken and cleared under the lock so changes during the rebind cause a new
         // pass.
@@ -136,7 +136,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
 
     // Rebinding Status
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit remains.
         synchronized (this) {
             if (this.dirtyFlags != 0) {

@@ -14,8 +14,8 @@ import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
 import com.meldatro.apps.multiscoreboard.ui.webview.WebViewActivity;
 
 import callback.ClickHandler;
-import g0.e_2;
-import g0.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import webview.WebViewModel;
 
 /**
@@ -44,11 +44,11 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
         viewIdToIndex.put(2131362614, 6);
     }
 
-    public WebViewBinding(e_2 bindingComponent, View view) {
-        this(bindingComponent, view, m_2.t(bindingComponent, view, 7, null, viewIdToIndex));
+    public WebViewBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, viewIdToIndex));
     }
 
-    public WebViewBinding(e_2 bindingComponent, View view, Object[] bindings) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts must match the slot map: close button slot 1, content layout slot 2, web view slot
         // 6.
         super(bindingComponent, view, 0, (ImageButton) bindings[1], (ProgressBar) bindings[5], (ConstraintLayout) bindings[0], (CustomToolbar) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[2], (WebView) bindings[6]);
@@ -59,7 +59,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
         rootLayout.setTag(null);
 
         // 루트 설정
-        B(view);
+        setRootTag(view);
 
         // 클릭 이벤트 설정
         this.closeClickListener = new ClickHandler(this, 1);
@@ -72,7 +72,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
      * Variable ids 1 and 6 are accepted; others return false.
      */
     @Override
-    public boolean C(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         if (1 == variableId) {
             setActivity((WebViewActivity) object);
         } else if (6 == variableId) {
@@ -84,7 +84,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
     }
 
     @Override
-    public boolean u(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,7 +96,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        super.y();
+        super.requestRebind();
     }
 
     /**
@@ -111,8 +111,8 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        d(1);
-        super.y();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void setViewModel(WebViewModel viewModel) {
@@ -134,7 +134,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
 
     // Rebinding Views
     @Override
-    public void k() {
+    public void executeBindings() {
         long currentDirtyFlags;
         // Flags are copied and cleared under the lock so concurrent changes are not lost.
         synchronized (this) {
@@ -152,7 +152,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
 
     // Rebinding Status
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is pending.
         synchronized (this) {
             if (this.dirtyFlags != 0) {

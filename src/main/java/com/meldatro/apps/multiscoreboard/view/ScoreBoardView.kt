@@ -4,7 +4,7 @@ import counter.NumberCounter
 import counter.NumberCounter.NumberCounterListener
 import callback.DataCallback
 import viewmodel.MainViewModel
-import holder.ActivityHolder
+import common.ActivityHolder
 import app.scoreboard.binding.ScoreboardBinding
 import logging.AppLogger
 import common.utils.PrefsHelper
@@ -1415,13 +1415,13 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun onSettingClick(view: View) {
+    fun onMenuClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickSetting(view)
     }
 
-    fun onScreenLockClick(view: View) {
+    fun onEditButtonClick(view: View) {
         if (view === binding?.undoButton) {
         } else if (view === binding?.resetButton) {
         } else if (view === binding?.redoButton) {
@@ -1453,7 +1453,7 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun showResetDialog(view: View) {
+    fun onSecondaryButtonClick(view: View) {
         if (context == null) {
             return
         }
@@ -1502,7 +1502,7 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun onTimerButtonClick(v: View) {
+    fun onZoomStepClick(v: View) {
         if (v == binding?.zoomInButton) { //start timer
             // The selected state mirrors a running timer (state 2, see updateTimerButtonState), so
             // a second tap pauses it.
@@ -1611,13 +1611,13 @@ class ScoreBoardView @JvmOverloads constructor(
     }
 
 
-    fun onExitClick(view: View) {
+    fun onHomeClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickExit(view)
     }
 
-    fun onRemoveAdsClick(view: View) {
+    fun onZoomClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickRemoveAds(view)
@@ -1768,7 +1768,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("onDetachedFromWindow")
         super.onDetachedFromWindow()
         // 생명주기를 "DESTROYED"로 전환
-        lifecycleOwner.lifecycle.m(Lifecycle.State.DESTROYED)
+        lifecycleOwner.lifecycle.currentState = Lifecycle.State.DESTROYED
         // The countdown is stopped on detach so no ticks arrive for a view that is gone.
         this.onPauseView()
     }

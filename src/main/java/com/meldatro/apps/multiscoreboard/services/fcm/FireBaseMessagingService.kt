@@ -112,9 +112,9 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
         val intent = Intent(applicationContext, SplashActivity::class.java)
 
-        // When isAppInForeground returns false, the message goes to in-process receivers at
+        // When isAppInForeground returns true, the message goes to in-process receivers at
         // default priority and no system notification is built.
-        if (!NotificationHelper.isAppInForeground(applicationContext)) {
+        if (NotificationHelper.isAppInForeground(applicationContext)) {
             AppLogger.log("app is in foreground")
             notificationData.priority = NotificationCompat.PRIORITY_DEFAULT
             // send to Broadcast Receiver

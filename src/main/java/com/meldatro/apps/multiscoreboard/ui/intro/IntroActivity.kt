@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import registry.ActivityHolder
+import common.ActivityHolder
 
 class IntroActivity : AppCompatActivity() {
 

@@ -1,9 +1,9 @@
 package com.meldatro.apps.multiscoreboard.ui.purchase
 
-import V1.BaseActivity
-import Y1.RemoveAdsViewModel
-import Q1.ActivityRemoveAdsBinding
-import c.p_2
+import base.BaseActivity
+import purchase.RemoveAdsViewModel
+import app.scoreboard.binding.RemoveAdsBinding as ActivityRemoveAdsBinding
+import androidx.activity.OnBackPressedCallback
 import com.meldatro.apps.multiscoreboard.R
 import com.meldatro.apps.multiscoreboard.manager.BillingManager
 import android.content.res.Configuration
@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
-import U1.AdsManager
+import ads.AdsManager
 
 /**
  * Screen offering the one-time "remove_ads" purchase and its restore action, showing the product's
@@ -19,9 +19,9 @@ import U1.AdsManager
  */
 class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewModel>(R.layout.activity_remove_ads, RemoveAdsViewModel::class) {
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun setupContentOverride(savedInstanceState: Bundle?) {
         // onBackPressedDispatcher 활성화
-        b().h(this, backPressCallback)
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
         // Steps run in this order from initView; setupBillingAndPrices also sets up the action
         // bar, so it must stay in this chain.
         loadAds()
@@ -30,7 +30,7 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
         setupBillingAndPrices()
     }
 
-    override fun initViewBinding(savedInstanceState: Bundle?) {
+    override fun setupContent(savedInstanceState: Bundle?) {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -42,8 +42,8 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
     /**
      * Created enabled, so back presses go to this callback, which only finishes the activity.
      */
-    private val backPressCallback = object : p_2(true) { // handleOnBackPressed에서 사용할 콜백 객체를 정의합니다. 기본적으로 true로 설정하여 시스템의 기본 뒤로 가기 기능을 비활성화하고 이 콜백을 사용합니다.
-        override fun d() {
+    private val backPressCallback = object : OnBackPressedCallback(true) { // handleOnBackPressed에서 사용할 콜백 객체를 정의합니다. 기본적으로 true로 설정하여 시스템의 기본 뒤로 가기 기능을 비활성화하고 이 콜백을 사용합니다.
+        override fun handleOnBackPressed() {
             finish()
         }
     }
@@ -52,7 +52,7 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
             android.R.id.home -> {
                 // The toolbar's home button reuses the back callback, so both paths close the
                 // screen the same way.
-                backPressCallback.d()
+                backPressCallback.handleOnBackPressed()
                 return true
             }
         }
@@ -66,10 +66,10 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
 
 
     private fun setupActionBar() {
-        val toolbar = mViewBinding.toolbar
-        s0(toolbar)
-        i0()?.s(false)
-        i0()?.r(true)
+        val toolbar = binding.toolbar
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
 
@@ -96,14 +96,14 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
         val removeAds = all?.get("remove_ads")
 
         // 안내 문구
-        mViewBinding.textLabel01.text = getString(R.string.remove_ads_title)
+        binding.textLabel01.text = getString(R.string.remove_ads_title)
         // Price is read as a raw map entry and cast; a missing offer or key leaves the label empty
         // instead of failing.
-        mViewBinding.textLabel02.text = getString(R.string.remove_ads_desc)
+        binding.textLabel02.text = getString(R.string.remove_ads_desc)
 
         // 가격 텍스트: Google Play 현지 포맷 사용
         val priceText = removeAds?.oneTimePurchaseOfferDetails?.get("formattedPrice") as String?
-        mViewBinding.textLabel03.text = priceText ?: "" // 예: "₩1,000" 형태로 자동 표기
+        binding.textLabel03.text = priceText ?: "" // 예: "₩1,000" 형태로 자동 표기
     }
 
     fun onClickRemoveAds(view: View){

@@ -1,38 +1,38 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import U2.d_2
-import U2.m_2
-import i8.AppLogger
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import logging.AppLogger
 
 /**
  * Ad listener that only logs each ad event after delegating to the base implementation.
  */
-class AdEventLogger : d_2() {
-    override fun J0() {
-        super.J0()
-        AppLogger.d("onAdClicked")
+class AdEventLogger : AdListener() {
+    override fun onAdClicked() {
+        super.onAdClicked()
+        AppLogger.log("onAdClicked")
     }
-    override fun e() {
-        super.e()
-        AppLogger.d("onAdClosed")
+    override fun onAdClosed() {
+        super.onAdClosed()
+        AppLogger.log("onAdClosed")
     }
     /**
      * The load error is passed to the base class but not included in the log line.
      */
-    override fun f(loadAdError: m_2) {
-        super.f(loadAdError)
-        AppLogger.d("onAdFailedToLoad")
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+        super.onAdFailedToLoad(loadAdError)
+        AppLogger.log("onAdFailedToLoad")
     }
-    override fun h() {
-        super.h()
-        AppLogger.d("onAdImpression")
+    override fun onAdImpression() {
+        super.onAdImpression()
+        AppLogger.log("onAdImpression")
     }
-    override fun k() {
-        super.k()
-        AppLogger.d("onAdLoaded")
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+        AppLogger.log("onAdLoaded")
     }
-    override fun o() {
-        super.o()
-        AppLogger.d("onAdOpened")
+    override fun onAdOpened() {
+        super.onAdOpened()
+        AppLogger.log("onAdOpened")
     }
 }

@@ -35,7 +35,7 @@ import common.utils.BindingUtils
 import common.utils.PrefsHelper
 import constants.ExtraKeys
 import counter.NumberCounter
-import databinding.ActivitySettingBinding
+import app.scoreboard.binding.SettingActivityBinding as ActivitySettingBinding
 import dialog.PointDialogView
 import dialog.TeamNameDialogView
 import kotlinx.coroutines.CoroutineScope
@@ -178,7 +178,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamA onIncrement : $number")
+                    Timber.d("teamA onIncrement : $number")
                     // The increment callback runs only when the reported view is this counter's
                     // own increase button, so it never writes for another view.
                     if (v == binding.incrementPointIncreaseBtn) {
@@ -188,7 +188,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamA onDecrement : $number")
+                    Timber.d("teamA onDecrement : $number")
                     // The same identity check applies on decrement: only the matching decrease
                     // button saves a value.
                     if (v == binding.incrementPointDecreaseBtn) {
@@ -218,7 +218,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamA onIncrement : $number")
+                    Timber.d("teamA onIncrement : $number")
                     // The score is saved only when the event comes from team A's increase button.
                     // Each block below repeats this pattern with its own button and key.
                     if (v == binding.teamAPointIncreaseBtn) {
@@ -228,7 +228,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamA onDecrement : $number")
+                    Timber.d("teamA onDecrement : $number")
                     if (v == binding.teamAPointDecreaseBtn) {
                         setTeamAPoint(number.toInt())
                     }
@@ -254,7 +254,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamB onIncrement : $number")
+                    Timber.d("teamB onIncrement : $number")
                     if (v == binding.teamBPointIncreaseBtn) {
                         setTeamBPoint(number.toInt())
                     }
@@ -262,7 +262,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamB onDecrement : $number")
+                    Timber.d("teamB onDecrement : $number")
                     if (v == binding.teamBPointDecreaseBtn) {
                         setTeamBPoint(number.toInt())
                     }
@@ -288,7 +288,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamC onIncrement : $number")
+                    Timber.d("teamC onIncrement : $number")
                     if (v == binding.teamCPointIncreaseBtn) {
                         setTeamCPoint(number.toInt())
                     }
@@ -296,7 +296,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamC onDecrement : $number")
+                    Timber.d("teamC onDecrement : $number")
                     if (v == binding.teamCPointDecreaseBtn) {
                         setTeamCPoint(number.toInt())
                     }
@@ -322,7 +322,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamD onIncrement : $number")
+                    Timber.d("teamD onIncrement : $number")
                     if (v == binding.teamDPointIncreaseBtn) {
                         setTeamDPoint(number.toInt())
                     }
@@ -330,7 +330,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamD onDecrement : $number")
+                    Timber.d("teamD onDecrement : $number")
                     if (v == binding.teamDPointDecreaseBtn) {
                         setTeamDPoint(number.toInt())
                     }
@@ -356,7 +356,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamE onIncrement : $number")
+                    Timber.d("teamE onIncrement : $number")
                     if (v == binding.teamEPointIncreaseBtn) {
                         setTeamEPoint(number.toInt())
                     }
@@ -364,7 +364,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamE onDecrement : $number")
+                    Timber.d("teamE onDecrement : $number")
                     if (v == binding.teamEPointDecreaseBtn) {
                         setTeamEPoint(number.toInt())
                     }
@@ -390,7 +390,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamF onIncrement : $number")
+                    Timber.d("teamF onIncrement : $number")
                     if (v == binding.teamFPointIncreaseBtn) {
                         setTeamFPoint(number.toInt())
                     }
@@ -398,7 +398,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamF onDecrement : $number")
+                    Timber.d("teamF onDecrement : $number")
                     if (v == binding.teamFPointDecreaseBtn) {
                         setTeamFPoint(number.toInt())
                     }
@@ -424,7 +424,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamG onIncrement : $number")
+                    Timber.d("teamG onIncrement : $number")
                     if (v == binding.teamGPointIncreaseBtn) {
                         setTeamGPoint(number.toInt())
                     }
@@ -432,7 +432,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamG onDecrement : $number")
+                    Timber.d("teamG onDecrement : $number")
                     if (v == binding.teamGPointDecreaseBtn) {
                         setTeamGPoint(number.toInt())
                     }
@@ -458,7 +458,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamH onIncrement : $number")
+                    Timber.d("teamH onIncrement : $number")
                     if (v == binding.teamHPointIncreaseBtn) {
                         setTeamHPoint(number.toInt())
                     }
@@ -466,7 +466,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamH onDecrement : $number")
+                    Timber.d("teamH onDecrement : $number")
                     if (v == binding.teamHPointDecreaseBtn) {
                         setTeamHPoint(number.toInt())
                     }
@@ -492,7 +492,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamI onIncrement : $number")
+                    Timber.d("teamI onIncrement : $number")
                     if (v == binding.teamIPointIncreaseBtn) {
                         setTeamIPoint(number.toInt())
                     }
@@ -500,7 +500,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamI onDecrement : $number")
+                    Timber.d("teamI onDecrement : $number")
                     if (v == binding.teamIPointDecreaseBtn) {
                         setTeamIPoint(number.toInt())
                     }
@@ -526,7 +526,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamJ onIncrement : $number")
+                    Timber.d("teamJ onIncrement : $number")
                     if (v == binding.teamJPointIncreaseBtn) {
                         setTeamJPoint(number.toInt())
                     }
@@ -534,7 +534,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamJ onDecrement : $number")
+                    Timber.d("teamJ onDecrement : $number")
                     if (v == binding.teamJPointDecreaseBtn) {
                         setTeamJPoint(number.toInt())
                     }
@@ -563,7 +563,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamARound onIncrement : $number")
+                    Timber.d("teamARound onIncrement : $number")
                     if (v == binding.teamARoundPointIncreaseBtn) {
                         setTeamARoundPoint(number.toInt())
                     }
@@ -571,7 +571,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamARound onDecrement : $number")
+                    Timber.d("teamARound onDecrement : $number")
                     if (v == binding.teamARoundPointDecreaseBtn) {
                         setTeamARoundPoint(number.toInt())
                     }
@@ -597,7 +597,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamBRound onIncrement : $number")
+                    Timber.d("teamBRound onIncrement : $number")
                     if (v == binding.teamBRoundPointIncreaseBtn) {
                         setTeamBRoundPoint(number.toInt())
                     }
@@ -605,7 +605,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamBRound onDecrement : $number")
+                    Timber.d("teamBRound onDecrement : $number")
                     if (v == binding.teamBRoundPointDecreaseBtn) {
                         setTeamBRoundPoint(number.toInt())
                     }
@@ -631,7 +631,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamCRound onIncrement : $number")
+                    Timber.d("teamCRound onIncrement : $number")
                     if (v == binding.teamCRoundPointIncreaseBtn) {
                         setTeamCRoundPoint(number.toInt())
                     }
@@ -639,7 +639,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamCRound onDecrement : $number")
+                    Timber.d("teamCRound onDecrement : $number")
                     if (v == binding.teamCRoundPointDecreaseBtn) {
                         setTeamCRoundPoint(number.toInt())
                     }
@@ -665,7 +665,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamDRound onIncrement : $number")
+                    Timber.d("teamDRound onIncrement : $number")
                     if (v == binding.teamDRoundPointIncreaseBtn) {
                         setTeamDRoundPoint(number.toInt())
                     }
@@ -673,7 +673,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamDRound onDecrement : $number")
+                    Timber.d("teamDRound onDecrement : $number")
                     if (v == binding.teamDRoundPointDecreaseBtn) {
                         setTeamDRoundPoint(number.toInt())
                     }
@@ -699,7 +699,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamERound onIncrement : $number")
+                    Timber.d("teamERound onIncrement : $number")
                     if (v == binding.teamERoundPointIncreaseBtn) {
                         setTeamERoundPoint(number.toInt())
                     }
@@ -707,7 +707,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamERound onDecrement : $number")
+                    Timber.d("teamERound onDecrement : $number")
                     if (v == binding.teamERoundPointDecreaseBtn) {
                         setTeamERoundPoint(number.toInt())
                     }
@@ -733,7 +733,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamFRound onIncrement : $number")
+                    Timber.d("teamFRound onIncrement : $number")
                     if (v == binding.teamFRoundPointIncreaseBtn) {
                         setTeamFRoundPoint(number.toInt())
                     }
@@ -741,7 +741,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamFRound onDecrement : $number")
+                    Timber.d("teamFRound onDecrement : $number")
                     if (v == binding.teamFRoundPointDecreaseBtn) {
                         setTeamFRoundPoint(number.toInt())
                     }
@@ -767,7 +767,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamGRound onIncrement : $number")
+                    Timber.d("teamGRound onIncrement : $number")
                     if (v == binding.teamGRoundPointIncreaseBtn) {
                         setTeamGRoundPoint(number.toInt())
                     }
@@ -775,7 +775,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamGRound onDecrement : $number")
+                    Timber.d("teamGRound onDecrement : $number")
                     if (v == binding.teamGRoundPointDecreaseBtn) {
                         setTeamGRoundPoint(number.toInt())
                     }
@@ -801,7 +801,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamHRound onIncrement : $number")
+                    Timber.d("teamHRound onIncrement : $number")
                     if (v == binding.teamHRoundPointIncreaseBtn) {
                         setTeamHRoundPoint(number.toInt())
                     }
@@ -809,7 +809,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamHRound onDecrement : $number")
+                    Timber.d("teamHRound onDecrement : $number")
                     if (v == binding.teamHRoundPointDecreaseBtn) {
                         setTeamHRoundPoint(number.toInt())
                     }
@@ -835,7 +835,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamIRound onIncrement : $number")
+                    Timber.d("teamIRound onIncrement : $number")
                     if (v == binding.teamIRoundPointIncreaseBtn) {
                         setTeamIRoundPoint(number.toInt())
                     }
@@ -843,7 +843,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamIRound onDecrement : $number")
+                    Timber.d("teamIRound onDecrement : $number")
                     if (v == binding.teamIRoundPointDecreaseBtn) {
                         setTeamIRoundPoint(number.toInt())
                     }
@@ -869,7 +869,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamJRound onIncrement : $number")
+                    Timber.d("teamJRound onIncrement : $number")
                     if (v == binding.teamJRoundPointIncreaseBtn) {
                         setTeamJRoundPoint(number.toInt())
                     }
@@ -877,7 +877,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("teamJRound onDecrement : $number")
+                    Timber.d("teamJRound onDecrement : $number")
                     if (v == binding.teamJRoundPointDecreaseBtn) {
                         setTeamJRoundPoint(number.toInt())
                     }
@@ -904,7 +904,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("timer minute onIncrement : $number")
+                    Timber.d("timer minute onIncrement : $number")
                     if (v == binding.timerMinuteIncreaseBtn) {
                         setTimerMinute(number.toInt())
                     }
@@ -912,7 +912,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.a("timer minute onDecrement : $number")
+                    Timber.d("timer minute onDecrement : $number")
                     if (v == binding.timerMinuteDecreaseBtn) {
                         setTimerMinute(number.toInt())
                     }
@@ -1051,7 +1051,7 @@ class SettingActivity :
         // container.
         binding.adContainer.removeAllViews()
         val adView = AdView(this)
-        adView.adListener = object : AdListener() {}
+        adView.adListener = AdEventLogger()
 
         val prefs = PrefsHelper.AppPrefsHelper
         adView.setAdSize(prefs.getAdSize(this))
@@ -1503,7 +1503,7 @@ class SettingActivity :
             R.array.languages,
             initialSelection = defaultPosition
         ) { _, index: Int, text: CharSequence ->
-            Timber.a("index : %d, text : %s", index, text)
+            Timber.d("index : %d, text : %s", index, text)
 
             // Choosing the item that is already selected changes nothing and keeps the screen
             // open.
@@ -1511,7 +1511,7 @@ class SettingActivity :
                 // The stored value comes from spinner_languages at the chosen index, not from the
                 // displayed text.
                 ActivityHolder.changeLanguage(spinnerAdapter.getItem(index).toString())
-                Timber.a("language : ${ActivityHolder.currentLanguage()}")
+                Timber.d("language : ${ActivityHolder.currentLanguage()}")
 
                 // Result code 5 marks a language change, so the caller can react to it, unlike the
                 // ordinary exit code 6 from the back handler.
@@ -1565,7 +1565,7 @@ class SettingActivity :
     fun onClickRest(view: View) {
         val dialog = MaterialDialog(this)
         dialog.message(R.string.settings_dialog_message_reset)
-        dialog.a(true)
+        dialog.cancelOnTouchOutside(true)
         dialog.positiveButton(
             android.R.string.ok
         ) {
@@ -1872,7 +1872,7 @@ class SettingActivity :
             R.array.team_counts,
             initialSelection = selectedPosition
         ) { _, index: Int, text: CharSequence ->
-            Timber.a("index : %d, text : %s", index, text)
+            Timber.d("index : %d, text : %s", index, text)
 
             if (selectedPosition != index) {
                 // This is the inverse of the position mapping: index 0 means 2 teams and index 8
@@ -1880,7 +1880,7 @@ class SettingActivity :
                 teamCount = index + 2
                 PrefsHelper.AppPrefsHelper.setPrefInt(dialog.context, "TEAM_COUNT", teamCount)
 
-                Timber.a("teamCount : $teamCount")
+                Timber.d("teamCount : $teamCount")
 
                 binding.teamCountTv.text = getString(R.string.settings_current_team_count, teamCount)
                 setTeamCountVisibility(teamCount)
@@ -1990,7 +1990,7 @@ class SettingActivity :
         // The dialog's point is applied only to the team whose point view opened it. If the view
         // matches none of them, nothing is saved.
         val point = customDialogEditText.point
-        Timber.a("point : $point")
+        Timber.d("point : $point")
         when (view) {
             binding.teamAPointTv -> setTeamAPoint(point)
             binding.teamBPointTv -> setTeamBPoint(point)
@@ -2045,7 +2045,7 @@ class SettingActivity :
     ) {
         // This mirrors the point dialog, but targets the round setters and their keys.
         val point = customDialogEditText.point
-        Timber.a("point : $point")
+        Timber.d("point : $point")
 
         when (view) {
             binding.teamARoundPointTv -> setTeamARoundPoint(point)
@@ -2262,14 +2262,14 @@ class SettingActivity :
             R.array.themes,
             initialSelection = defaultPosition
         ) { _, index: Int, text: CharSequence ->
-            Timber.a("index : %d, text : %s", index, text)
+            Timber.d("index : %d, text : %s", index, text)
 
             if (defaultPosition != index) {
                 // The value saved is the spinner_themes entry, so THEME_PREF holds that array's
                 // strings, not the displayed labels.
                 val selectedTheme = spinnerAdapter.getItem(index).toString()
                 PrefsHelper.AppPrefsHelper.setPrefString(dialog.context, "THEME_PREF", selectedTheme)
-                Timber.a("theme : $selectedTheme")
+                Timber.d("theme : $selectedTheme")
                 // The view model is told first, then the theme is applied app-wide through the
                 // proxy.
                 viewModel.changeTheme(selectedTheme)
@@ -2297,7 +2297,7 @@ class SettingActivity :
 
     private fun applyIncrementPoint(customDialogEditText: PointDialogView, dialog: MaterialDialog) {
         val point = customDialogEditText.point
-        Timber.a("point : $point")
+        Timber.d("point : $point")
 
         // A zero from the dialog is turned into 1, so the point step is never zero. The counter's
         // minimum of 1 matches this rule.
@@ -2466,7 +2466,7 @@ class SettingActivity :
 
         val prefs = PrefsHelper.AppPrefsHelper
         val removeAds = prefs.getPrefBoolean(this, "remove_ads", false)
-        Timber.a("removeAds : $removeAds")
+        Timber.d("removeAds : $removeAds")
         // The container is only hidden here, never shown again. Clearing the flag does not restore
         // the banner until the screen is rebuilt.
         if(removeAds) {

@@ -1,8 +1,8 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 
 /**
- * Shows team A's name on sectionTitle05; must run on the main thread.
+ * Shows team A's name on teamANameTv; must run on the main thread.
  */
-class TeamANameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.mViewBinding as AbstractSettingBinding).sectionTitle05.text = name } }
+class TeamANameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.binding as AbstractSettingBinding).teamANameTv.text = name } }

@@ -1,8 +1,8 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 
 /**
- * Shows team C's name on sectionTitle16; must run on the main thread.
+ * Shows team C's name on teamCNameTv; must run on the main thread.
  */
-class TeamCNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.mViewBinding as AbstractSettingBinding).sectionTitle16.text = name } }
+class TeamCNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.binding as AbstractSettingBinding).teamCNameTv.text = name } }

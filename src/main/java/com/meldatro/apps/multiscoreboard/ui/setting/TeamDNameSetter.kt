@@ -1,8 +1,8 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 
 /**
- * Shows team D's name on sectionTitle21; must run on the main thread.
+ * Shows team D's name on teamDNameTv; must run on the main thread.
  */
-class TeamDNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.mViewBinding as AbstractSettingBinding).sectionTitle21.text = name } }
+class TeamDNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.binding as AbstractSettingBinding).teamDNameTv.text = name } }

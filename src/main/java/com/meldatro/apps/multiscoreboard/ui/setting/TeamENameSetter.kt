@@ -1,8 +1,8 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 
 /**
- * Shows team E's name on sectionTitle26; must run on the main thread.
+ * Shows team E's name on teamENameTv; must run on the main thread.
  */
-class TeamENameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.mViewBinding as AbstractSettingBinding).sectionTitle26.text = name } }
+class TeamENameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.binding as AbstractSettingBinding).teamENameTv.text = name } }

@@ -1,8 +1,8 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 
 /**
- * Shows team H's name on sectionTitle41; must run on the main thread.
+ * Shows team H's name on teamHNameTv; must run on the main thread.
  */
-class TeamHNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.mViewBinding as AbstractSettingBinding).sectionTitle41.text = name } }
+class TeamHNameSetter(private val activity: SettingActivity, private val name: String) { operator fun invoke() { (activity.binding as AbstractSettingBinding).teamHNameTv.text = name } }

@@ -1,23 +1,23 @@
 package com.meldatro.apps.multiscoreboard.ui.setting
 
 import android.view.View
-import Q1.AbstractSettingBinding
+import app.scoreboard.binding.AbstractSettingBinding
 import common.utils.PrefsHelper
-import d2.TeamNameInput
-import i8.AppLogger
+import dialog.TeamNameDialogView
+import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r1.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Saves the entered team name under the preference key matching the tapped settings row, then
  * updates that row's title.
  */
 class TeamNameSaver(
-    private val nameInput: TeamNameInput,
+    private val nameInput: TeamNameDialogView,
     private val view: View,
     private val activity: SettingActivity,
-    private val host: c_2
+    private val host: MaterialDialog
 ) {
     /**
      * Runs as a suspend function; the preference write happens on the caller's dispatcher, while
@@ -25,42 +25,42 @@ class TeamNameSaver(
      */
     suspend fun save() {
         val name = nameInput.getName()
-        AppLogger.d("name : " + name)
+        AppLogger.log("name : " + name)
 
         // Rows are matched by view identity against the binding; a view that is none of the ten
         // rows saves nothing.
-        if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout05) {
+        if (view == (activity.binding as AbstractSettingBinding).teamANameLayout) {
             // Each row pairs with one key, from TEAM_A_NAME through TEAM_J_NAME, and one setter;
             // keep all three in step when adding a row.
             PrefsHelper.putString(host.context, "TEAM_A_NAME", name)
             // The preference is written before the UI update, so the stored name is kept even if
             // the title update does not run.
             withContext(Dispatchers.Main) { TeamANameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout10) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamBNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_B_NAME", name)
             withContext(Dispatchers.Main) { TeamBNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout16) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamCNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_C_NAME", name)
             withContext(Dispatchers.Main) { TeamCNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout21) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamDNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_D_NAME", name)
             withContext(Dispatchers.Main) { TeamDNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout26) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamENameLayout) {
             PrefsHelper.putString(host.context, "TEAM_E_NAME", name)
             withContext(Dispatchers.Main) { TeamENameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout31) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamFNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_F_NAME", name)
             withContext(Dispatchers.Main) { TeamFNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout36) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamGNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_G_NAME", name)
             withContext(Dispatchers.Main) { TeamGNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout41) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamHNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_H_NAME", name)
             withContext(Dispatchers.Main) { TeamHNameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout46) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamINameLayout) {
             PrefsHelper.putString(host.context, "TEAM_I_NAME", name)
             withContext(Dispatchers.Main) { TeamINameSetter(activity, name).invoke() }
-        } else if (view == (activity.mViewBinding as AbstractSettingBinding).sectionLayout51) {
+        } else if (view == (activity.binding as AbstractSettingBinding).teamJNameLayout) {
             PrefsHelper.putString(host.context, "TEAM_J_NAME", name)
             withContext(Dispatchers.Main) { TeamJNameSetter(activity, name).invoke() }
         }

@@ -86,7 +86,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
         result.resultCode
     }
 
-    override fun onSetupContent(savedInstanceState: Bundle?) {
+    override fun setupContentOverride(savedInstanceState: Bundle?) {
         onBackPressedDispatcher.addCallback(this, exitDialogCallback)
         intent
         initPlaceholder()
@@ -178,7 +178,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun setupContent(savedInstanceState: Bundle?) {
         // The screen is kept on for as long as this window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }

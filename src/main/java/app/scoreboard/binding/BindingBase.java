@@ -1,0 +1,45 @@
+package app.scoreboard.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldatro.apps.multiscoreboard.custom.toolbar.CustomToolbar;
+import com.meldatro.apps.multiscoreboard.ui.purchase.RemoveAdsActivity;
+
+import purchase.RemoveAdsViewModel;
+
+/**
+ * Base of the remove-ads binding: its views and the two variables the subclass binds. The three
+ * labels are the title, the description and the price.
+ */
+public abstract class BindingBase extends ViewDataBinding {
+
+    public RemoveAdsActivity activity;
+    public RemoveAdsViewModel viewModel;
+
+    public final TextView textLabel01;
+    public final TextView textLabel02;
+    public final TextView textLabel03;
+    public final ConstraintLayout contentLayout;
+    public final NestedScrollView scrollView;
+    public final LinearLayout wrapperLayout;
+    public final CustomToolbar toolbar;
+    public final TextView titleText;
+
+    public BindingBase(Object bindingComponent, View root, int localFieldCount, TextView textLabel01, TextView textLabel02, TextView textLabel03, ConstraintLayout contentLayout, NestedScrollView scrollView, LinearLayout wrapperLayout, CustomToolbar toolbar, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.textLabel01 = textLabel01;
+        this.textLabel02 = textLabel02;
+        this.textLabel03 = textLabel03;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
+        this.wrapperLayout = wrapperLayout;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+}

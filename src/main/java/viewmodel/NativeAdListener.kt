@@ -1,0 +1,6 @@
+package viewmodel
+
+/**
+ * The type a native ad layout takes as its listener variable.
+ */
+interface NativeAdListener
