@@ -1,11 +1,10 @@
 package com.meldatro.apps.multiscoreboard
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import com.meldatro.apps.multiscoreboard.Screens.find
+import com.meldatro.apps.multiscoreboard.Screens.idleUntil
+import com.meldatro.apps.multiscoreboard.Screens.screenshot
 import com.meldatro.apps.multiscoreboard.ui.intro.IntroActivity
 import com.meldatro.apps.multiscoreboard.ui.main.main.MainActivity
 import com.meldatro.apps.multiscoreboard.view.ScoreBoardView
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * The app's start, as its launcher runs it: the launcher entry of the manifest, the intro, then the
@@ -52,31 +50,5 @@ class AppStartTest {
         assertEquals(View.VISIBLE, board.binding!!.leftPanel.visibility)
         assertEquals(View.GONE, board.binding!!.tilePanel.visibility)
         screenshot(main, "3-main")
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    private fun <T : View> find(view: View, type: Class<T>): T? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
-        }
-        return null
-    }
-
-    private fun screenshot(activity: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val file = File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
