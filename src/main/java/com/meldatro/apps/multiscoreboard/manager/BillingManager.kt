@@ -36,7 +36,8 @@ object BillingManager : PurchasesUpdatedListener {
     private var productDetailsMap: Map<String, ProductInfo>? = null
 
     /**
-     * Connects to the store once, then loads the product and the purchases already owned.
+     * Connects to the store unless connected, then loads the product and the purchases already
+     * owned.
      */
     fun initialize(activity: Activity) {
         appContext = activity.applicationContext
@@ -54,6 +55,9 @@ object BillingManager : PurchasesUpdatedListener {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     queryProductDetails()
                     queryPurchases { _, _ -> }
+                } else {
+                    // No store now: the next screen that initializes connects again.
+                    billingClient = null
                 }
             }
 
