@@ -14,6 +14,7 @@ import com.meldatro.apps.multiscoreboard.R
 import com.meldatro.apps.multiscoreboard.data.NotificationData
 import logging.AppLogger
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Posts the app's push messages as system notifications on its own channel; a tap opens the
@@ -22,7 +23,8 @@ import java.net.URL
 class NotificationHelper(private val context: Context) {
 
     fun sendNotification(title: String?, message: String?, timeStamp: String, intent: Intent, priority: Int, data: NotificationData) {
-        post(builder(title, message, timeStamp, intent, priority))
+        val id = nextId.incrementAndGet()
+        post(id, builder(id, title, message, timeStamp, intent, priority))
     }
 
     /**
@@ -30,18 +32,23 @@ class NotificationHelper(private val context: Context) {
      * loaded, the plain notification is posted.
      */
     fun sendImageNotification(title: String?, message: String?, timeStamp: String, intent: Intent, priority: Int, data: NotificationData, imageUrl: String?) {
-        val builder = builder(title, message, timeStamp, intent, priority)
+        val id = nextId.incrementAndGet()
+        val builder = builder(id, title, message, timeStamp, intent, priority)
         val picture = loadPicture(imageUrl)
         if (picture != null) {
             builder.setLargeIcon(picture)
                 .setStyle(NotificationCompat.BigPictureStyle().bigPicture(picture).setSummaryText(message))
         }
-        post(builder)
+        post(id, builder)
     }
 
-    private fun builder(title: String?, message: String?, timeStamp: String, intent: Intent, priority: Int): NotificationCompat.Builder {
+    /**
+     * Each notification gets its own id, also as its tap's request code, so that every one opens
+     * with its own message.
+     */
+    private fun builder(id: Int, title: String?, message: String?, timeStamp: String, intent: Intent, priority: Int): NotificationCompat.Builder {
         val pendingIntent = PendingIntent.getActivity(
-            context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
@@ -60,18 +67,20 @@ class NotificationHelper(private val context: Context) {
         null
     }
 
-    private fun post(builder: NotificationCompat.Builder) {
+    private fun post(id: Int, builder: NotificationCompat.Builder) {
         val manager = NotificationManagerCompat.from(context)
         manager.createNotificationChannel(
             NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
                 .setName(context.getString(R.string.notification_channel_name))
                 .build()
         )
-        manager.notify(System.currentTimeMillis().toInt(), builder.build())
+        manager.notify(id, builder.build())
     }
 
     companion object {
         private const val CHANNEL_ID = "notice"
+
+        private val nextId = AtomicInteger(System.currentTimeMillis().toInt())
 
         /**
          * Whether one of the app's screens is showing.
