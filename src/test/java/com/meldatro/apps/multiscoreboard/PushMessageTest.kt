@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
@@ -62,6 +63,13 @@ class PushMessageTest {
     @After
     fun appInTheBackground() {
         process.currentState = Lifecycle.State.CREATED
+    }
+
+    // LocalBroadcastManager is a process-wide instance that Robolectric keeps for the whole run too:
+    // the receivers of main screens other test classes left resumed are dropped with it.
+    @Before
+    fun noReceiversOfOtherTests() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun receive(vararg data: Pair<String, String>) {
