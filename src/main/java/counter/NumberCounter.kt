@@ -39,10 +39,12 @@ class NumberCounter private constructor(
     private fun attach(view: View, up: Boolean) {
         view.setOnClickListener { change(view, up) }
         view.setOnLongClickListener {
+            // The next step is posted before this one runs, so the steps keep [delay] apart
+            // however long a step's own work takes.
             val repeat = object : Runnable {
                 override fun run() {
-                    change(view, up)
                     handler.postDelayed(this, delay)
+                    change(view, up)
                 }
             }
             stopRepeat()
