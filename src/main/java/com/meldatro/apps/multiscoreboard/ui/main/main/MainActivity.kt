@@ -2,6 +2,7 @@ package com.meldatro.apps.multiscoreboard.ui.main.main
 
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
@@ -181,6 +182,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     override fun setupContent(savedInstanceState: Bundle?) {
         // The screen is kept on for as long as this window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        // The board starts unlocked (IntroActivity clears IS_SCREEN_LOCK_ROTATION), so the
+        // rotation lock button toggles from FULL_SENSOR.
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
     }
 
     override fun onResume() {
