@@ -43,9 +43,11 @@ class MainFragment : BaseFragment() {
     }
 
     /**
-     * Shows the board again as the settings now say.
+     * Shows the board again as the settings now say; the counters are built anew, so they step
+     * by the new increment from the scores the settings may have changed.
      */
     fun resetScoreBoard() {
+        binding.scoreBoard.setupCounterHandlers()
         binding.scoreBoard.refreshSettingInfo()
     }
 }
