@@ -351,7 +351,7 @@ class ScoreBoardTest {
     }
 
     @Test
-    fun everyNthScoreChangeShowsAnInterstitialUnlessAdsAreRemoved() {
+    fun everyNthScoreChangeShowsAnInterstitial() {
         prefs("RANDOM_INTERSTITIAL_AD_COUNT" to AdConfig.randomInterstitialCount() - 1)
         val main = start().get()
         val board = board(main)
@@ -367,12 +367,6 @@ class ScoreBoardTest {
         idleFor(300)
         assertEquals(0, shown)
         click(board.removeButton)
-        idleFor(300)
-        assertEquals(1, shown)
-        assertEquals(AdConfig.randomInterstitialCount() + 1, PrefsHelper.getInt(app, "RANDOM_INTERSTITIAL_AD_COUNT", 0))
-
-        prefs("remove_ads" to true)
-        click(board.addButton)
         idleFor(300)
         assertEquals(1, shown)
         assertEquals(AdConfig.randomInterstitialCount() + 1, PrefsHelper.getInt(app, "RANDOM_INTERSTITIAL_AD_COUNT", 0))

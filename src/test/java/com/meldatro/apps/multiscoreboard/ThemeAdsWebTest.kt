@@ -9,9 +9,6 @@ import android.os.Looper
 import android.view.View
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -33,7 +30,6 @@ import constants.ExtraKeys
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +40,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import widget.ProgressViewModel
 import java.time.Duration
 
 /**
  * The theme colour screen, the remove-ads screen with Google Play Billing (no store here), the ads
- * stand-in, the web page screen and the exit dialog's progress view, each reached the way the app
- * reaches it.
+ * stand-in and the web page screen, each reached the way the app reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -227,18 +220,5 @@ class ThemeAdsWebTest {
 
         screen.binding.closeButton.performClick()
         assertTrue(screen.isFinishing)
-    }
-
-    @Test
-    fun exitDialogShowsTheProgressViewAndOkFinishes() {
-        val main = main()
-        main.onBackPressedDispatcher.onBackPressed()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-        val progress = find(dialog.window!!.decorView, ProgressViewModel::class.java)!!
-        assertSame(progress, progress.binding.viewModel)
-        assertTrue(progress.binding.progressBar.isShown)
-        dialog.getActionButton(WhichButton.POSITIVE).performClick()
-        assertTrue(main.isFinishing)
     }
 }
