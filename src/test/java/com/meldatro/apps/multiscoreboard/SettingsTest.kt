@@ -38,6 +38,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +63,14 @@ class SettingsTest {
     private lateinit var main: MainActivity
     private lateinit var settingsStart: Intent
     private lateinit var settings: ActivityController<SettingActivity>
+
+    // AppCompat keeps every open screen's delegate process-wide, and Robolectric keeps them for the
+    // whole run: a theme change would rebuild screens other test classes left open, so they are dropped.
+    @Before
+    fun noScreensOfOtherTests() {
+        val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        (delegates.apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+    }
 
     @After
     fun closeTheApp() {
