@@ -26,9 +26,8 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.meldatro.apps.multiscoreboard.Screens.find
 import com.meldatro.apps.multiscoreboard.Screens.idle
-import com.meldatro.apps.multiscoreboard.Screens.idleUntil
+import com.meldatro.apps.multiscoreboard.Screens.launchMain
 import com.meldatro.apps.multiscoreboard.Screens.screenshot
-import com.meldatro.apps.multiscoreboard.ui.intro.IntroActivity
 import com.meldatro.apps.multiscoreboard.ui.main.main.MainActivity
 import com.meldatro.apps.multiscoreboard.ui.setting.SettingActivity
 import com.meldatro.apps.multiscoreboard.ui.splash.SplashActivity
@@ -69,15 +68,8 @@ class ScoreBoardTest {
     }
 
     /** Starts the app from its launcher entry and returns the main screen it opens. */
-    private fun start(): ActivityController<MainActivity> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        val introStart = shadowOf(splash).nextStartedActivityForResult
-        val intro = Robolectric.buildActivity(IntroActivity::class.java, introStart.intent).setup().get()
-        idleUntil { intro.isFinishing }
-        shadowOf(splash).receiveResult(introStart.intent, shadowOf(intro).resultCode, shadowOf(intro).resultIntent)
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-    }
+    private fun start(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, launchMain()).setup()
 
     private fun board(main: Activity): ScoreboardBinding = find(main.window.decorView, ScoreBoardView::class.java)!!.binding!!
 

@@ -1,19 +1,43 @@
 package com.meldatro.apps.multiscoreboard
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.meldatro.apps.multiscoreboard.ui.intro.IntroActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * What the tests do to the screens: run the main looper, find views, save screenshots.
+ * What the tests do to the screens: start the app, run the main looper, find views, save screenshots.
  */
 object Screens {
+
+    /**
+     * Runs the app's start as its launcher does (splash, then the intro) and returns the intent the
+     * splash opens the main screen with. The finished splash and intro are destroyed, as the system does.
+     */
+    fun launchMain(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val splash = Robolectric.buildActivity(launcher, launch).setup()
+        val introStart = shadowOf(splash.get()).nextStartedActivityForResult
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, introStart.intent).setup()
+        idleUntil { intro.get().isFinishing }
+        shadowOf(splash.get()).receiveResult(introStart.intent, shadowOf(intro.get()).resultCode, shadowOf(intro.get()).resultIntent)
+        val mainStart = shadowOf(splash.get()).nextStartedActivity
+        intro.pause().stop().destroy()
+        splash.pause().stop().destroy()
+        return mainStart
+    }
 
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()

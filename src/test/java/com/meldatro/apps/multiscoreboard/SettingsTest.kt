@@ -21,9 +21,9 @@ import com.google.android.gms.ads.AdView
 import com.meldatro.apps.multiscoreboard.Screens.find
 import com.meldatro.apps.multiscoreboard.Screens.idle
 import com.meldatro.apps.multiscoreboard.Screens.idleUntil
+import com.meldatro.apps.multiscoreboard.Screens.launchMain
 import com.meldatro.apps.multiscoreboard.Screens.screenshot
 import com.meldatro.apps.multiscoreboard.data.ThemeColorData
-import com.meldatro.apps.multiscoreboard.ui.intro.IntroActivity
 import com.meldatro.apps.multiscoreboard.ui.main.main.MainActivity
 import com.meldatro.apps.multiscoreboard.ui.purchase.RemoveAdsActivity
 import com.meldatro.apps.multiscoreboard.ui.setting.AdEventLogger
@@ -80,21 +80,9 @@ class SettingsTest {
 
     /**
      * Starts the app from its launcher and opens the settings from the score board's menu button.
-     * The finished splash and intro are destroyed, as the system does.
      */
     private fun openSettings(): SettingActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val splash = Robolectric.buildActivity(launcher, launch).setup()
-        val introStart = shadowOf(splash.get()).nextStartedActivityForResult
-        val intro = Robolectric.buildActivity(IntroActivity::class.java, introStart.intent).setup()
-        idleUntil { intro.get().isFinishing }
-        shadowOf(splash.get()).receiveResult(introStart.intent, shadowOf(intro.get()).resultCode, shadowOf(intro.get()).resultIntent)
-        val mainStart = shadowOf(splash.get()).nextStartedActivity
-        intro.pause().stop().destroy()
-        splash.pause().stop().destroy()
-        main = show(Robolectric.buildActivity(MainActivity::class.java, mainStart)).get()
+        main = show(Robolectric.buildActivity(MainActivity::class.java, launchMain())).get()
         find(main.window.decorView, ScoreBoardView::class.java)!!.binding!!.menuButton.performClick()
         settingsStart = shadowOf(main).nextStartedActivityForResult.intent
         settings = show(Robolectric.buildActivity(SettingActivity::class.java, settingsStart))
