@@ -244,7 +244,7 @@ class SettingsTest {
     }
 
     @Test
-    fun incrementDialogSetsTheStepOfEveryTeamCounter() {
+    fun incrementDialogSetsTheStepOfEveryTeamCounterAndZeroBecomesOne() {
         val b = openSettings().binding
         assertEquals("1", b.incrementPointTv.text.toString())
         b.incrementPointTv.performClick()
@@ -258,12 +258,8 @@ class SettingsTest {
         assertEquals(8, int("INCREMENT_POINT"))
         b.teamJPointIncreaseBtn.performClick()
         assertEquals(8, int("TEAM_J_POINT"))
-    }
 
-    @Test
-    fun incrementOfZeroBecomesOne() {
-        PrefsHelper.putInt(app, "INCREMENT_POINT", 3)
-        val b = openSettings().binding
+        // An increment of 0 becomes 1.
         b.incrementPointTv.performClick()
         type("0")
         assertEquals(1, int("INCREMENT_POINT"))
