@@ -20,7 +20,7 @@ import viewmodel.MainViewModel;
 
 /**
  * Binds the main fragment layout: tracks which variables changed in dirtyFlags and applies only
- * those changes in k().
+ * those changes in executeBindings().
  */
 public class MainFragmentBindingImpl extends MainFragmentBinding implements ClickHandler.Listener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -75,7 +75,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements Clic
 
     /**
      * Replaces all pending bits with 0x4 rather than adding to them; 0x4 alone still triggers both
-     * steps in k().
+     * steps in executeBindings().
      */
     public void invalidateAll() {
         synchronized (this) {

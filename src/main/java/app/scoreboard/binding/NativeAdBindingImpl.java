@@ -81,7 +81,8 @@ public class NativeAdBindingImpl extends NativeAdBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes q() report work; the next k() clears it.
+            // Any nonzero value makes hasPendingBindings() report work; the next executeBindings()
+            // clears it.
             dirtyFlags = 0x2L;
         }
         requestRebind();

@@ -51,7 +51,8 @@ public class ProgressBindingImpl extends ProgressBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the only bit used; any nonzero value makes q() report pending work.
+            // 0x2 is the only bit used; any nonzero value makes hasPendingBindings() report pending
+            // work.
             dirtyFlags = 0x2L;
         }
         requestRebind();

@@ -72,8 +72,8 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
         restorePurchaseLayout.setTag(null);
         contentLayout.setTag(null);
 
-        // B(view) runs before the listeners are made and before invalidateAll, so the root is
-        // registered before any rebind is scheduled.
+        // setRootTag(view) runs before the listeners are made and before invalidateAll, so the root
+        // is registered before any rebind is scheduled.
         setRootTag(view);
         removeAdsClickListener = new ClickHandler(this, 2);
         restorePurchaseClickListener = new ClickHandler(this, 1);
@@ -113,7 +113,7 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bit 1 is dropped; bit 4 alone is enough
-            // because k only tests bit 4.
+            // because executeBindings only tests bit 4.
             dirtyFlags = 4L;
         }
         super.requestRebind();
@@ -121,8 +121,9 @@ public class RemoveAdsBinding extends BindingBase implements ClickHandler.Listen
 
 
     /**
-     * Sets bit 1 and schedules a rebind, but k only acts on bit 4, so a later activity change does
-     * not reattach listeners; the listeners read the activity field when clicked instead.
+     * Sets bit 1 and schedules a rebind, but executeBindings only acts on bit 4, so a later
+     * activity change does not reattach listeners; the listeners read the activity field when
+     * clicked instead.
      */
     public void setActivity(RemoveAdsActivity activity) {
         this.activity = activity;

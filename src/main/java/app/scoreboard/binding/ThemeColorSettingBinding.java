@@ -33,7 +33,7 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
         // 뷰 id를 바인딩 배열 인덱스에 매핑합니다.
         viewIdToIndex.put(2131362577, 2);
         // Slots 0 and 1 are the tagged content layout and scroll arrow; these ids fill slots 2 to
-        // 5, so the array size passed to t must be at least 6.
+        // 5, so the array size passed to mapBindings must be at least 6.
         viewIdToIndex.put(2131362578, 3);
         viewIdToIndex.put(2131362257, 4);
         viewIdToIndex.put(2131361864, 5);
@@ -89,8 +89,8 @@ public class ThemeColorSettingBinding extends AbstractThemeColorSettingBinding {
      * Rebind 변수 모두 변경(dirty flag)
      */
     public void invalidateAll() {
-        // Bit 4 is the only bit k checks, so this is what makes the first rebind link the scroll
-        // arrow.
+        // Bit 4 is the only bit executeBindings checks, so this is what makes the first rebind link
+        // the scroll arrow.
         synchronized (this) {
             this.dirtyFlags = 4L;
         }

@@ -92,7 +92,7 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
      * Rebind 변수 모두 변경(dirty flag)
      */
     public void invalidateAll() {
-        // Bit 4 makes the next k attach the close listener.
+        // Bit 4 makes the next executeBindings attach the close listener.
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
@@ -105,8 +105,8 @@ public class WebViewBinding extends AbstractWebViewBinding implements ClickHandl
      * @param activity activity
      */
     public void setActivity(WebViewActivity activity) {
-        // Sets bit 1 and schedules a rebind, but k ignores bit 1; the click handler reads the
-        // activity field at click time, so the change still takes effect.
+        // Sets bit 1 and schedules a rebind, but executeBindings ignores bit 1; the click handler
+        // reads the activity field at click time, so the change still takes effect.
         this.webViewActivity = activity;
         synchronized (this) {
             this.dirtyFlags |= 1L;

@@ -275,12 +275,17 @@ class ScoreBoardTest {
 
     @Test
     fun lockButtonTogglesTheRotationLock() {
-        val main = start().get()
-        val board = board(main)
+        val controller = start()
+        var main = controller.get()
+        var board = board(main)
 
         click(board.redoButton)
         assertTrue(PrefsHelper.getBoolean(app, "IS_SCREEN_LOCK_ROTATION", false))
         assertTrue(board.redoButton.isSelected)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, main.requestedOrientation)
+
+        main = controller.recreate().get()
+        board = board(main)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, main.requestedOrientation)
 
         click(board.redoButton)

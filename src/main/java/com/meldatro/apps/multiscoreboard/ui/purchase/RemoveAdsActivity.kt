@@ -22,8 +22,8 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
     override fun setupContentOverride(savedInstanceState: Bundle?) {
         // onBackPressedDispatcher 활성화
         onBackPressedDispatcher.addCallback(this, backPressCallback)
-        // Steps run in this order from initView; setupBillingAndPrices also sets up the action
-        // bar, so it must stay in this chain.
+        // Steps run in this order from setupContentOverride; setupBillingAndPrices also sets up the
+        // action bar, so it must stay in this chain.
         loadAds()
         initEmptyState()
         initPlaceholder()

@@ -26,7 +26,6 @@ import com.meldatro.apps.multiscoreboard.R
 import com.meldatro.apps.multiscoreboard.data.ThemeColorData
 import com.meldatro.apps.multiscoreboard.ui.purchase.RemoveAdsActivity
 import com.google.ads.mediation.admob.AdMobAdapter
-import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import common.ActivityHolder

@@ -182,9 +182,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     override fun setupContent(savedInstanceState: Bundle?) {
         // The screen is kept on for as long as this window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        // The board starts unlocked (IntroActivity clears IS_SCREEN_LOCK_ROTATION), so the
-        // rotation lock button toggles from FULL_SENSOR.
-        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+        // The orientation follows the stored rotation lock; a fresh start is unlocked
+        // (IntroActivity clears IS_SCREEN_LOCK_ROTATION), so the lock button toggles from FULL_SENSOR.
+        requestedOrientation = if (PrefsHelper.getBoolean(this, "IS_SCREEN_LOCK_ROTATION", false))
+            ActivityInfo.SCREEN_ORIENTATION_LOCKED else ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
     }
 
     override fun onResume() {
