@@ -191,18 +191,21 @@ class ScoreBoardTest {
     }
 
     @Test
-    fun resetClearsTeamsAAndBAndStopsTheTimer() {
-        prefs("TEAM_A_POINT" to 7, "TEAM_B_POINT" to 4, "TEAM_C_POINT" to 2, "TEAM_A_ROUND_POINT" to 3)
+    fun resetClearsEveryTeamAndStopsTheTimer() {
+        prefs("TEAM_COUNT" to 10, "TEAM_A_POINT" to 7, "TEAM_B_POINT" to 4, "TEAM_C_POINT" to 2, "TEAM_J_POINT" to 9,
+            "TEAM_A_ROUND_POINT" to 3, "TEAM_J_ROUND_POINT" to 1)
         val board = board(start().get())
 
         click(board.zoomInButton)
         chooseReset(board, 0)
-        assertEquals(listOf("0", "0", "2", "3"), listOf(board.addButton, board.confirmButton, board.okButton, board.removeButton).map(::text))
+        assertEquals(listOf("0", "0", "0", "0", "3", "1"), listOf(board.addButton, board.confirmButton, board.okButton,
+            board.backupButton, board.removeButton, board.restoreButton).map(::text))
+        assertEquals(0, PrefsHelper.getInt(app, "TEAM_J_POINT", -1))
         assertFalse(board.zoomInButton.isSelected)
 
         chooseReset(board, 1)
-        assertEquals("0", text(board.removeButton))
-        assertEquals(0, PrefsHelper.getInt(app, "TEAM_A_ROUND_POINT", -1))
+        assertEquals(listOf("0", "0"), listOf(board.removeButton, board.restoreButton).map(::text))
+        assertEquals(0, PrefsHelper.getInt(app, "TEAM_J_ROUND_POINT", -1))
         click(board.addButton)
         assertEquals("1", text(board.addButton))
     }

@@ -1468,20 +1468,43 @@ class ScoreBoardView @JvmOverloads constructor(
     }
 
     private fun onResetOptionSelected(dialog: MaterialDialog, index: Int, text: CharSequence) {
-        // Option 0 clears the team A and B scores. Option 1 also clears their round counts. Both
-        // stop and reset the timer, and any other index does nothing. Teams C to J are not
-        // touched.
+        // Option 0 clears the scores of teams A to J. Option 1 also clears their round counts.
+        // Both stop and reset the timer, and any other index does nothing.
         when (index) {
             0 -> {
                 setTeamAPoint(0)
                 setTeamBPoint(0)
+                setTeamCPoint(0)
+                setTeamDPoint(0)
+                setTeamEPoint(0)
+                setTeamFPoint(0)
+                setTeamGPoint(0)
+                setTeamHPoint(0)
+                setTeamIPoint(0)
+                setTeamJPoint(0)
                 stopTimer()
             }
             1 -> {
                 setTeamAPoint(0)
                 setTeamBPoint(0)
+                setTeamCPoint(0)
+                setTeamDPoint(0)
+                setTeamEPoint(0)
+                setTeamFPoint(0)
+                setTeamGPoint(0)
+                setTeamHPoint(0)
+                setTeamIPoint(0)
+                setTeamJPoint(0)
                 setTeamARoundPoint(0)
                 setTeamBRoundPoint(0)
+                setTeamCRoundPoint(0)
+                setTeamDRoundPoint(0)
+                setTeamERoundPoint(0)
+                setTeamFRoundPoint(0)
+                setTeamGRoundPoint(0)
+                setTeamHRoundPoint(0)
+                setTeamIRoundPoint(0)
+                setTeamJRoundPoint(0)
                 stopTimer()
             }
         }

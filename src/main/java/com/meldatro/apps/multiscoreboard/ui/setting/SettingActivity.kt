@@ -1610,9 +1610,8 @@ class SettingActivity :
         val emailIntent = Intent(Intent.ACTION_SEND)
         emailIntent.putExtra(Intent.EXTRA_EMAIL, email)
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
-        // Both the recipient array and the subject are attached, and the chooser lists apps that
-        // accept this MIME type.
-        emailIntent.type = "text/csv"
+        // Both the recipient array and the subject are attached, and the chooser lists mail apps.
+        emailIntent.type = "message/rfc822"
         startActivity(
             Intent.createChooser(
                 emailIntent,
