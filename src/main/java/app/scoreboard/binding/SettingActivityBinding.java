@@ -147,7 +147,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
     public long mDirtyFlags = -1L;
     // views
     public final TextView removeAdsText;
-    public final LinearLayout restLayout;
+    public final LinearLayout resetLayout;
     public final LinearLayout themeLayout;
     public final LinearLayout languageLayout;
     public final TextView languageText;
@@ -404,8 +404,8 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
         this.incrementPointTv.setTag(null);
         this.removeAdsText = (TextView) bindings[1];
         this.removeAdsText.setTag(null);
-        this.restLayout = (LinearLayout) bindings[2];
-        this.restLayout.setTag(null);
+        this.resetLayout = (LinearLayout) bindings[2];
+        this.resetLayout.setTag(null);
         this.themeLayout = (LinearLayout) bindings[59];
         this.themeLayout.setTag(null);
         this.languageLayout = (LinearLayout) bindings[61];
@@ -690,7 +690,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
         if ((dirtyFlags & 0x8L) != 0) {
             this.incrementPointTv.setOnClickListener(this.clickListener4);
             this.removeAdsText.setOnClickListener(this.clickListener1);
-            this.restLayout.setOnClickListener(this.clickListener2);
+            this.resetLayout.setOnClickListener(this.clickListener2);
             this.themeLayout.setOnClickListener(this.clickListener59);
             this.languageLayout.setOnClickListener(this.clickListener60);
             BindingUtils.setLanguageText(this.languageText, languageName);
@@ -792,7 +792,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
                 break;
             }
             case 2: {
-                // activity.onClickRest(view)
+                // activity.onClickReset(view)
                 SettingActivity activity = settingActivity;
 
                 boolean activityJavaLangObjectNull = false;
@@ -803,7 +803,7 @@ public class SettingActivityBinding extends AbstractSettingBinding implements Cl
                 if (activityJavaLangObjectNull) {
 
 
-                    activity.onClickRest(((android.view.View) callbackArg_0));
+                    activity.onClickReset(((android.view.View) callbackArg_0));
                 }
                 break;
             }

@@ -358,7 +358,7 @@ class SettingsTest {
         PrefsHelper.putInt(app, "INCREMENT_POINT", 5)
         PrefsHelper.putInt(app, "TIMER_MINUTE", 9)
         val b = openSettings().binding
-        b.restLayout.performClick()
+        b.resetLayout.performClick()
         ok(dialog())
         assertEquals(listOf("Team A", "Team B"), listOf(string("TEAM_A_NAME"), string("TEAM_B_NAME")))
         assertEquals("Team B", b.teamBNameTv.text.toString())

@@ -34,7 +34,7 @@ import common.utils.BindingUtils
 import common.utils.PrefsHelper
 import constants.ExtraKeys
 import counter.NumberCounter
-import app.scoreboard.binding.SettingActivityBinding as ActivitySettingBinding
+import app.scoreboard.binding.SettingActivityBinding
 import dialog.PointDialogView
 import dialog.TeamNameDialogView
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ import timber.log.Timber
 import viewmodel.SettingViewModel
 
 class SettingActivity :
-    BaseActivity<ActivitySettingBinding, SettingViewModel>(
+    BaseActivity<SettingActivityBinding, SettingViewModel>(
         R.layout.activity_setting,
         SettingViewModel::class
     ), CompoundButton.OnCheckedChangeListener {
@@ -177,7 +177,7 @@ class SettingActivity :
             .listener(object : NumberCounter.NumberCounterListener {
                 override fun onIncrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.d("teamA onIncrement : $number")
+                    Timber.d("incrementPoint onIncrement : $number")
                     // The increment callback runs only when the reported view is this counter's
                     // own increase button, so it never writes for another view.
                     if (v == binding.incrementPointIncreaseBtn) {
@@ -187,7 +187,7 @@ class SettingActivity :
 
                 override fun onDecrement(v: View, number: Long) {
                     vibrateOnChange()
-                    Timber.d("teamA onDecrement : $number")
+                    Timber.d("incrementPoint onDecrement : $number")
                     // The same identity check applies on decrement: only the matching decrease
                     // button saves a value.
                     if (v == binding.incrementPointDecreaseBtn) {
@@ -1561,7 +1561,7 @@ class SettingActivity :
     /**
      * Handles Reset button click
      */
-    fun onClickRest(view: View) {
+    fun onClickReset(view: View) {
         val dialog = MaterialDialog(this)
         dialog.message(R.string.settings_dialog_message_reset)
         dialog.cancelOnTouchOutside(true)
@@ -2494,7 +2494,7 @@ class SettingActivity :
                     // deprecated form plus a safe cast. On either path, an extra of another type
                     // becomes null and nothing is applied.
                     val themeColor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        it.getParcelableExtra(ExtraKeys.themeColorKey, ThemeColorData::class.java) as? ThemeColorData
+                        it.getParcelableExtra(ExtraKeys.themeColorKey, ThemeColorData::class.java)
                     } else {
                         @Suppress("DEPRECATION")
                         it.getParcelableExtra<Parcelable>(ExtraKeys.themeColorKey) as? ThemeColorData
