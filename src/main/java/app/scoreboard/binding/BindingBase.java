@@ -22,20 +22,20 @@ public abstract class BindingBase extends ViewDataBinding {
     public RemoveAdsActivity activity;
     public RemoveAdsViewModel viewModel;
 
-    public final TextView textLabel01;
-    public final TextView textLabel02;
-    public final TextView textLabel03;
+    public final TextView titleLabel;
+    public final TextView descriptionLabel;
+    public final TextView priceLabel;
     public final ConstraintLayout contentLayout;
     public final NestedScrollView scrollView;
     public final LinearLayout wrapperLayout;
     public final CustomToolbar toolbar;
     public final TextView titleText;
 
-    public BindingBase(Object bindingComponent, View root, int localFieldCount, TextView textLabel01, TextView textLabel02, TextView textLabel03, ConstraintLayout contentLayout, NestedScrollView scrollView, LinearLayout wrapperLayout, CustomToolbar toolbar, TextView titleText) {
+    public BindingBase(Object bindingComponent, View root, int localFieldCount, TextView titleLabel, TextView descriptionLabel, TextView priceLabel, ConstraintLayout contentLayout, NestedScrollView scrollView, LinearLayout wrapperLayout, CustomToolbar toolbar, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
-        this.textLabel01 = textLabel01;
-        this.textLabel02 = textLabel02;
-        this.textLabel03 = textLabel03;
+        this.titleLabel = titleLabel;
+        this.descriptionLabel = descriptionLabel;
+        this.priceLabel = priceLabel;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
         this.wrapperLayout = wrapperLayout;

@@ -132,9 +132,9 @@ class ThemeAdsWebTest {
         val screen = opened(main, RemoveAdsActivity::class.java).activity
         screenshot(screen, "remove-ads")
         // No store here: the billing client reports BILLING_UNAVAILABLE, so no product details come.
-        assertEquals(screen.getString(R.string.remove_ads_title), screen.binding.textLabel01.text.toString())
-        assertEquals(screen.getString(R.string.remove_ads_desc), screen.binding.textLabel02.text.toString())
-        assertEquals("", screen.binding.textLabel03.text.toString())
+        assertEquals(screen.getString(R.string.remove_ads_title), screen.binding.titleLabel.text.toString())
+        assertEquals(screen.getString(R.string.remove_ads_desc), screen.binding.descriptionLabel.text.toString())
+        assertEquals("", screen.binding.priceLabel.text.toString())
 
         screen.binding.removeAdsLayout.performClick()
         assertEquals(screen.getString(R.string.remove_ads_store_unavailable), ShadowToast.getTextOfLatestToast())

@@ -24,16 +24,10 @@ object BillingManager : PurchasesUpdatedListener {
 
     private const val REMOVE_ADS = "remove_ads"
 
-    /**
-     * A product's offer, as the screens read it: "formattedPrice" is its price in the store's
-     * local format.
-     */
-    class ProductInfo(val oneTimePurchaseOfferDetails: Map<String, Any?>?)
-
     private var billingClient: BillingClient? = null
     private var appContext: Context? = null
     private val productDetails = HashMap<String, ProductDetails>()
-    private var productDetailsMap: Map<String, ProductInfo>? = null
+    private var productDetailsMap: Map<String, ProductDetails>? = null
 
     /**
      * Connects to the store unless connected, then loads the product and the purchases already
@@ -68,7 +62,7 @@ object BillingManager : PurchasesUpdatedListener {
         })
     }
 
-    fun getProductDetailsMap(): Map<String, ProductInfo>? = productDetailsMap
+    fun getProductDetailsMap(): Map<String, ProductDetails>? = productDetailsMap
 
     private fun queryProductDetails() {
         val product = QueryProductDetailsParams.Product.newBuilder()
@@ -79,9 +73,7 @@ object BillingManager : PurchasesUpdatedListener {
         billingClient?.queryProductDetailsAsync(params) { billingResult, detailsList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 detailsList.forEach { productDetails[it.productId] = it }
-                productDetailsMap = productDetails.mapValues { (_, details) ->
-                    ProductInfo(mapOf("formattedPrice" to details.oneTimePurchaseOfferDetails?.formattedPrice))
-                }
+                productDetailsMap = HashMap(productDetails)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.meldatro.apps.multiscoreboard.ui.purchase
 
 import base.BaseActivity
 import purchase.RemoveAdsViewModel
-import app.scoreboard.binding.RemoveAdsBinding as ActivityRemoveAdsBinding
+import app.scoreboard.binding.RemoveAdsBinding
 import androidx.activity.OnBackPressedCallback
 import com.meldatro.apps.multiscoreboard.R
 import com.meldatro.apps.multiscoreboard.manager.BillingManager
@@ -17,7 +17,7 @@ import ads.AdsManager
  * Screen offering the one-time "remove_ads" purchase and its restore action, showing the product's
  * price from the billing product details.
  */
-class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewModel>(R.layout.activity_remove_ads, RemoveAdsViewModel::class) {
+class RemoveAdsActivity  : BaseActivity<RemoveAdsBinding, RemoveAdsViewModel>(R.layout.activity_remove_ads, RemoveAdsViewModel::class) {
 
     override fun setupContentOverride(savedInstanceState: Bundle?) {
         // onBackPressedDispatcher 활성화
@@ -96,14 +96,14 @@ class RemoveAdsActivity  : BaseActivity<ActivityRemoveAdsBinding, RemoveAdsViewM
         val removeAds = all?.get("remove_ads")
 
         // 안내 문구
-        binding.textLabel01.text = getString(R.string.remove_ads_title)
-        // Price is read as a raw map entry and cast; a missing offer or key leaves the label empty
+        binding.titleLabel.text = getString(R.string.remove_ads_title)
+        // The price is the one-time offer's; a missing product or offer leaves the label empty
         // instead of failing.
-        binding.textLabel02.text = getString(R.string.remove_ads_desc)
+        binding.descriptionLabel.text = getString(R.string.remove_ads_desc)
 
         // 가격 텍스트: Google Play 현지 포맷 사용
-        val priceText = removeAds?.oneTimePurchaseOfferDetails?.get("formattedPrice") as String?
-        binding.textLabel03.text = priceText ?: "" // 예: "₩1,000" 형태로 자동 표기
+        val priceText = removeAds?.oneTimePurchaseOfferDetails?.formattedPrice
+        binding.priceLabel.text = priceText ?: "" // 예: "₩1,000" 형태로 자동 표기
     }
 
     fun onClickRemoveAds(view: View){
