@@ -2,7 +2,6 @@ package com.meldatro.apps.multiscoreboard.services.fcm
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -27,20 +26,20 @@ class FireBaseMessagingService : FirebaseMessagingService() {
         notificationHelper = NotificationHelper(context)
         // The "notification" extra is read back from the intent, so handleMessage must put it
         // there before calling this; if it is missing, the !! below throws.
-        val notificationUtils = intent.getParcelableExtra<NotificationData>("notification")
+        val notificationData = intent.getParcelableExtra<NotificationData>("notification")
         // NEW_TASK is required to start an activity from a service context, and CLEAR_TASK drops
         // any existing task so SplashActivity opens as a fresh root.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        notificationHelper!!.sendNotification(title, message, timeStamp, intent, notificationUtils!!.priority, notificationUtils)
+        notificationHelper!!.sendNotification(title, message, timeStamp, intent, notificationData!!.priority, notificationData)
     }
 
     private fun showImageNotification(context: Context, title: String?, message: String?, timeStamp: String, intent: Intent, imageUrl: String?) {
         notificationHelper = NotificationHelper(context)
         // Same contract as showNotification: the caller must have put the "notification" extra on
         // the intent first.
-        val notificationUtils = intent.getParcelableExtra<NotificationData>("notification")
+        val notificationData = intent.getParcelableExtra<NotificationData>("notification")
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        notificationHelper!!.sendImageNotification(title, message, timeStamp, intent, notificationUtils!!.priority, notificationUtils, imageUrl)
+        notificationHelper!!.sendImageNotification(title, message, timeStamp, intent, notificationData!!.priority, notificationData, imageUrl)
     }
 
     /**
@@ -130,7 +129,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
             }
 
             // put data
-            intent.putExtra("notification", notificationData as Parcelable)
+            intent.putExtra("notification", notificationData)
             // if content image url is empty
             if (TextUtils.isEmpty(notificationData.photoUrl)) {
                 showNotification(applicationContext, title, notificationData.message, notificationData.timeStamp.toString(), intent)
@@ -147,7 +146,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
     private fun sendBroadcastToActivity(notificationData: NotificationData) {
         val intent = Intent("com.meldatro.apps.multiscoreboard.NOTIFICATION_RECEIVER")
         // 푸시 Data를 인텐트로 보냄
-        intent.putExtra("notification", notificationData as Parcelable)
+        intent.putExtra("notification", notificationData)
         // The local broadcast stays inside this process, and only receivers registered at that
         // moment get it. MainActivity registers one only between onResume and onPause.
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)

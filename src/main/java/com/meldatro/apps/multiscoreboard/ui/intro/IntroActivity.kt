@@ -49,7 +49,6 @@ class IntroActivity : AppCompatActivity() {
     private fun moveMainActivity() {
         AppLogger.log("moveMainActivity")
         val intent = Intent()
-        intent.extras
         // The result has to be set before finish() so that the caller receives RESULT_OK.
         setResult(RESULT_OK, intent)
         finish()

@@ -89,7 +89,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
 
     override fun setupContentOverride(savedInstanceState: Bundle?) {
         onBackPressedDispatcher.addCallback(this, exitDialogCallback)
-        intent
         initPlaceholder()
         initActionBarUi()
         initSecondary()
