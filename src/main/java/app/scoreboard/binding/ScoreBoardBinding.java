@@ -341,7 +341,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }
@@ -355,7 +355,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onSecondaryButtonClick(callbackArg_0);
+                    scoreBoard.showResetDialog(callbackArg_0);
                 }
                 break;
             }
@@ -369,7 +369,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onZoomStepClick(callbackArg_0);
+                    scoreBoard.onTimerButtonClick(callbackArg_0);
                 }
                 break;
             }
@@ -383,7 +383,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onHomeClick(callbackArg_0);
+                    scoreBoard.onExitClick(callbackArg_0);
                 }
                 break;
             }
@@ -397,7 +397,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }
@@ -411,7 +411,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }
@@ -425,7 +425,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onZoomClick(callbackArg_0);
+                    scoreBoard.onRemoveAdsClick(callbackArg_0);
                 }
                 break;
             }
@@ -439,7 +439,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onZoomStepClick(callbackArg_0);
+                    scoreBoard.onTimerButtonClick(callbackArg_0);
                 }
                 break;
             }
@@ -453,7 +453,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
 
 
 
-                    scoreBoard.onMenuClick(callbackArg_0);
+                    scoreBoard.onSettingClick(callbackArg_0);
                 }
                 break;
             }

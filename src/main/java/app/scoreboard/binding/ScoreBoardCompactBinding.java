@@ -331,7 +331,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onZoomStepClick(callbackArg_0);
+                    scoreBoard.onTimerButtonClick(callbackArg_0);
                 }
                 break;
             }
@@ -345,7 +345,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onZoomClick(callbackArg_0);
+                    scoreBoard.onRemoveAdsClick(callbackArg_0);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onZoomStepClick(callbackArg_0);
+                    scoreBoard.onTimerButtonClick(callbackArg_0);
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onSecondaryButtonClick(callbackArg_0);
+                    scoreBoard.showResetDialog(callbackArg_0);
                 }
                 break;
             }
@@ -387,7 +387,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onMenuClick(callbackArg_0);
+                    scoreBoard.onSettingClick(callbackArg_0);
                 }
                 break;
             }
@@ -401,7 +401,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onHomeClick(callbackArg_0);
+                    scoreBoard.onExitClick(callbackArg_0);
                 }
                 break;
             }
@@ -415,7 +415,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }
@@ -429,7 +429,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }
@@ -443,7 +443,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
 
 
 
-                    scoreBoard.onEditButtonClick(callbackArg_0);
+                    scoreBoard.onScreenLockClick(callbackArg_0);
                 }
                 break;
             }

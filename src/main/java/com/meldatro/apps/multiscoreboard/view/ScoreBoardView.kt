@@ -1415,13 +1415,13 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun onMenuClick(view: View) {
+    fun onSettingClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickSetting(view)
     }
 
-    fun onEditButtonClick(view: View) {
+    fun onScreenLockClick(view: View) {
         if (view === binding?.undoButton) {
         } else if (view === binding?.resetButton) {
         } else if (view === binding?.redoButton) {
@@ -1453,7 +1453,7 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun onSecondaryButtonClick(view: View) {
+    fun showResetDialog(view: View) {
         if (context == null) {
             return
         }
@@ -1525,7 +1525,7 @@ class ScoreBoardView @JvmOverloads constructor(
         }
     }
 
-    fun onZoomStepClick(v: View) {
+    fun onTimerButtonClick(v: View) {
         if (v == binding?.zoomInButton) { //start timer
             // The selected state mirrors a running timer (state 2, see updateTimerButtonState), so
             // a second tap pauses it.
@@ -1634,13 +1634,13 @@ class ScoreBoardView @JvmOverloads constructor(
     }
 
 
-    fun onHomeClick(view: View) {
+    fun onExitClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickExit(view)
     }
 
-    fun onZoomClick(view: View) {
+    fun onRemoveAdsClick(view: View) {
         val activity: MainActivity? =
             ActivityHolder.getCurrent() as? MainActivity
         activity?.onClickRemoveAds(view)
