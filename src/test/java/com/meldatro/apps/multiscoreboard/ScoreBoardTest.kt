@@ -115,20 +115,20 @@ class ScoreBoardTest {
         var board = board(start().get())
         assertEquals("Reds", text(board.scoreView))
         assertEquals(0xFF112233.toInt(), (board.pageContainer.background as ColorDrawable).color)
-        assertEquals(0xFFFFEE00.toInt(), board.addButton.currentTextColor)
-        assertEquals("5", text(board.addButton))
+        assertEquals(0xFFFFEE00.toInt(), board.teamAPointButton.currentTextColor)
+        assertEquals("5", text(board.teamAPointButton))
 
-        click(board.addButton)
-        click(board.addButton)
-        click(board.plusButton)
+        click(board.teamAPointButton)
+        click(board.teamAPointButton)
+        click(board.teamAMinusButton)
         click(board.removeButton)
-        assertEquals("8", text(board.addButton))
+        assertEquals("8", text(board.teamAPointButton))
         assertEquals("1", text(board.removeButton))
         assertEquals(8, PrefsHelper.getInt(app, "TEAM_A_POINT", 0))
         assertEquals(1, PrefsHelper.getInt(app, "TEAM_A_ROUND_POINT", 0))
 
         board = board(start().get())
-        assertEquals("8", text(board.addButton))
+        assertEquals("8", text(board.teamAPointButton))
         assertEquals("1", text(board.removeButton))
     }
 
@@ -138,12 +138,12 @@ class ScoreBoardTest {
         val board = board(start().get())
         val longPress = ViewConfiguration.getLongPressTimeout().toLong()
 
-        hold(board.confirmButton, longPress + 5 * 50 + 40)
-        assertEquals("12", text(board.confirmButton))
+        hold(board.teamBPointButton, longPress + 5 * 50 + 40)
+        assertEquals("12", text(board.teamBPointButton))
         idleFor(1000)
         assertEquals(12, PrefsHelper.getInt(app, "TEAM_B_POINT", 0))
 
-        hold(board.upButton, longPress + 2 * 50 + 40)
+        hold(board.teamBRoundMinusButton, longPress + 2 * 50 + 40)
         assertEquals("-3", text(board.cancelButton))
     }
 
@@ -153,12 +153,12 @@ class ScoreBoardTest {
             "TEAM_A_ROUND_POINT" to 99, "TEAM_B_ROUND_POINT" to -9)
         val board = board(start().get())
 
-        click(board.addButton)
-        click(board.minusButton)
+        click(board.teamAPointButton)
+        click(board.teamBMinusButton)
         click(board.removeButton)
-        click(board.upButton)
+        click(board.teamBRoundMinusButton)
         assertEquals(listOf("99999", "-99999", "99", "-9"),
-            listOf(board.addButton, board.confirmButton, board.removeButton, board.cancelButton).map(::text))
+            listOf(board.teamAPointButton, board.teamBPointButton, board.removeButton, board.cancelButton).map(::text))
         assertEquals(-99999, PrefsHelper.getInt(app, "TEAM_B_POINT", 0))
     }
 
@@ -198,16 +198,16 @@ class ScoreBoardTest {
 
         click(board.zoomInButton)
         chooseReset(board, 0)
-        assertEquals(listOf("0", "0", "0", "0", "3", "1"), listOf(board.addButton, board.confirmButton, board.okButton,
-            board.backupButton, board.removeButton, board.restoreButton).map(::text))
+        assertEquals(listOf("0", "0", "0", "0", "3", "1"), listOf(board.teamAPointButton, board.teamBPointButton, board.teamCPointButton,
+            board.teamJPointButton, board.removeButton, board.restoreButton).map(::text))
         assertEquals(0, PrefsHelper.getInt(app, "TEAM_J_POINT", -1))
         assertFalse(board.zoomInButton.isSelected)
 
         chooseReset(board, 1)
         assertEquals(listOf("0", "0"), listOf(board.removeButton, board.restoreButton).map(::text))
         assertEquals(0, PrefsHelper.getInt(app, "TEAM_J_ROUND_POINT", -1))
-        click(board.addButton)
-        assertEquals("1", text(board.addButton))
+        click(board.teamAPointButton)
+        assertEquals("1", text(board.teamAPointButton))
     }
 
     @Test
@@ -340,8 +340,8 @@ class ScoreBoardTest {
         assertTrue(board.itemPanel.isShown)
         assertFalse(board.leftPanel.isShown)
         assertFalse(board.overlayLayout.isShown)
-        click(board.addButton)
-        assertEquals("25", text(board.addButton))
+        click(board.teamAPointButton)
+        assertEquals("25", text(board.teamAPointButton))
 
         click(board.menuButton)
         val again = shadowOf(main).nextStartedActivityForResult
@@ -363,7 +363,7 @@ class ScoreBoardTest {
         }
         MainActivity::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.set(main, ad)
 
-        click(board.addButton)
+        click(board.teamAPointButton)
         idleFor(300)
         assertEquals(0, shown)
         click(board.removeButton)
@@ -379,11 +379,11 @@ class ScoreBoardTest {
         val main = start().get()
         val board = board(main)
         assertTrue(board is ScoreBoardCompactBinding)
-        click(board.addButton)
+        click(board.teamAPointButton)
         click(board.zoomInButton)
         click(board.redoButton)
         chooseReset(board, 1)
-        assertEquals("0", text(board.addButton))
+        assertEquals("0", text(board.teamAPointButton))
         assertTrue(board.redoButton.isSelected)
         assertFalse(board.zoomInButton.isSelected)
         assertTrue(board.tilePanel.isShown)

@@ -176,7 +176,7 @@ class ThemeAdsWebTest {
 
         // No interstitial is loaded or counted any more.
         val main = main()
-        board(main).addButton.performClick()
+        board(main).teamAPointButton.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, PrefsHelper.getInt(main, "RANDOM_INTERSTITIAL_AD_COUNT", 1))
         assertFalse(log("initAdMobInterstitialAd"))
@@ -185,7 +185,7 @@ class ThemeAdsWebTest {
     @Test
     fun bannerAndInterstitialGoThroughTheStandInAndReportAFailedLoad() {
         val main = main()
-        board(main).addButton.performClick()
+        board(main).teamAPointButton.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(log("initAdMobInterstitialAd onAdFailedToLoad"))
         assertEquals(2, PrefsHelper.getInt(main, "RANDOM_INTERSTITIAL_AD_COUNT", 1))

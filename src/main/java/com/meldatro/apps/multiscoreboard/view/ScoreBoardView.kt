@@ -185,8 +185,8 @@ class ScoreBoardView @JvmOverloads constructor(
         // INCREMENT_POINT preference, so each tap moves the score by that amount. Because of the
         // range, value.toInt() below cannot overflow.
         teamACounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.addButton)
-            .setDecreaseView(binding?.plusButton)
+            .setIncreaseView(binding?.teamAPointButton)
+            .setDecreaseView(binding?.teamAMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -201,7 +201,7 @@ class ScoreBoardView @JvmOverloads constructor(
                     // The listener fires for this counter's own views. The identity check limits
                     // the update to the matching button, so a mismatched view changes nothing,
                     // although it still vibrates and logs.
-                    if (v === binding?.addButton) {
+                    if (v === binding?.teamAPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamAPoint(point)
                         // The view model, the button text, the counter value and the stored
@@ -216,7 +216,7 @@ class ScoreBoardView @JvmOverloads constructor(
                     vibrate()
                     AppLogger.log("teamA onDecrement : $value")
 
-                    if (v === binding?.plusButton) {
+                    if (v === binding?.teamAMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamAPoint(point)
                         setTeamAPoint(point)
@@ -229,8 +229,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamBPoint: Int = prefs.getInt(context, "TEAM_B_POINT", 0)
         AppLogger.log("teamBPoint : $teamBPoint")
         teamBCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.confirmButton)
-            .setDecreaseView(binding?.minusButton)
+            .setIncreaseView(binding?.teamBPointButton)
+            .setDecreaseView(binding?.teamBMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -241,7 +241,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamB onIncrement : $value")
-                    if (v === binding?.confirmButton) {
+                    if (v === binding?.teamBPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamBPoint(point)
                         setTeamBPoint(point)
@@ -252,7 +252,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamB onDecrement : $value")
-                    if (v === binding?.minusButton) {
+                    if (v === binding?.teamBMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamBPoint(point)
                         setTeamBPoint(point)
@@ -265,8 +265,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamCPoint: Int = prefs.getInt(context, "TEAM_C_POINT", 0)
         AppLogger.log("teamCPoint : $teamCPoint")
         teamCCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.okButton)
-            .setDecreaseView(binding?.downButton)
+            .setIncreaseView(binding?.teamCPointButton)
+            .setDecreaseView(binding?.teamCMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -277,7 +277,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamC onIncrement : $value")
-                    if (v === binding?.okButton) {
+                    if (v === binding?.teamCPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamCPoint(point)
                         setTeamCPoint(point)
@@ -288,7 +288,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamC onDecrement : $value")
-                    if (v === binding?.downButton) {
+                    if (v === binding?.teamCMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamCPoint(point)
                         setTeamCPoint(point)
@@ -301,8 +301,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamDPoint: Int = prefs.getInt(context, "TEAM_D_POINT", 0)
         AppLogger.log("teamDPoint : $teamDPoint")
         teamDCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.setButton)
-            .setDecreaseView(binding?.rightButton)
+            .setIncreaseView(binding?.teamDPointButton)
+            .setDecreaseView(binding?.teamDMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -313,7 +313,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamD onIncrement : $value")
-                    if (v === binding?.setButton) {
+                    if (v === binding?.teamDPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamDPoint(point)
                         setTeamDPoint(point)
@@ -324,7 +324,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamD onDecrement : $value")
-                    if (v === binding?.rightButton) {
+                    if (v === binding?.teamDMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamDPoint(point)
                         setTeamDPoint(point)
@@ -337,8 +337,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamEPoint = prefs.getInt(context, "TEAM_E_POINT", 0)
         AppLogger.log("teamEPoint : $teamEPoint")
         teamECounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.startButton)
-            .setDecreaseView(binding?.tileIcon)
+            .setIncreaseView(binding?.teamEPointButton)
+            .setDecreaseView(binding?.teamEMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -349,7 +349,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamE onIncrement : $value")
-                    if (v === binding?.startButton) {
+                    if (v === binding?.teamEPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamEPoint(point)
                         setTeamEPoint(point)
@@ -360,7 +360,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamE onDecrement : $value")
-                    if (v === binding?.tileIcon) {
+                    if (v === binding?.teamEMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamEPoint(point)
                         setTeamEPoint(point)
@@ -373,8 +373,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamFPoint = prefs.getInt(context, "TEAM_F_POINT", 0)
         AppLogger.log("teamFPoint : $teamFPoint")
         teamFCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.openButton)
-            .setDecreaseView(binding?.saveButton)
+            .setIncreaseView(binding?.teamFPointButton)
+            .setDecreaseView(binding?.teamFMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -385,7 +385,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamF onIncrement : $value")
-                    if (v === binding?.openButton) {
+                    if (v === binding?.teamFPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamFPoint(point)
                         setTeamFPoint(point)
@@ -396,7 +396,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamF onDecrement : $value")
-                    if (v === binding?.saveButton) {
+                    if (v === binding?.teamFMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamFPoint(point)
                         setTeamFPoint(point)
@@ -409,8 +409,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamGPoint = prefs.getInt(context, "TEAM_G_POINT", 0)
         AppLogger.log("teamGPoint : $teamGPoint")
         teamGCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.muteButton)
-            .setDecreaseView(binding?.helpButton)
+            .setIncreaseView(binding?.teamGPointButton)
+            .setDecreaseView(binding?.teamGMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -421,7 +421,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamG onIncrement : $value")
-                    if (v === binding?.muteButton) {
+                    if (v === binding?.teamGPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamGPoint(point)
                         setTeamGPoint(point)
@@ -432,7 +432,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamG onDecrement : $value")
-                    if (v === binding?.helpButton) {
+                    if (v === binding?.teamGMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamGPoint(point)
                         setTeamGPoint(point)
@@ -445,8 +445,8 @@ class ScoreBoardView @JvmOverloads constructor(
         val teamHPoint = prefs.getInt(context, "TEAM_H_POINT", 0)
         AppLogger.log("teamHPoint : $teamHPoint")
         teamHCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.ratingButton)
-            .setDecreaseView(binding?.languageButton)
+            .setIncreaseView(binding?.teamHPointButton)
+            .setDecreaseView(binding?.teamHMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -457,7 +457,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamH onIncrement : $value")
-                    if (v === binding?.ratingButton) {
+                    if (v === binding?.teamHPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamHPoint(point)
                         setTeamHPoint(point)
@@ -468,7 +468,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamH onDecrement : $value")
-                    if (v === binding?.languageButton) {
+                    if (v === binding?.teamHMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamHPoint(point)
                         setTeamHPoint(point)
@@ -482,8 +482,8 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamIPoint : $teamBPoint")
 
         teamICounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.profileButton)
-            .setDecreaseView(binding?.giftButton)
+            .setIncreaseView(binding?.teamIPointButton)
+            .setDecreaseView(binding?.teamIMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -494,7 +494,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamI onIncrement : $value")
-                    if (v === binding?.profileButton) {
+                    if (v === binding?.teamIPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamIPoint(point)
                         setTeamIPoint(point)
@@ -505,7 +505,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamI onDecrement : $value")
-                    if (v === binding?.giftButton) {
+                    if (v === binding?.teamIMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamIPoint(point)
                         setTeamIPoint(point)
@@ -519,8 +519,8 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamJPoint : $teamJPoint")
 
         teamJCounterHandler = NumberCounter.Builder()
-            .setIncreaseView(binding?.backupButton)
-            .setDecreaseView(binding?.syncButton)
+            .setIncreaseView(binding?.teamJPointButton)
+            .setDecreaseView(binding?.teamJMinusButton)
             .setMinValue(-99999)
             .setMaxValue(99999)
             .setCircular(false)
@@ -531,7 +531,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onIncrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamJ onIncrement : $value")
-                    if (v === binding?.backupButton) {
+                    if (v === binding?.teamJPointButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamJPoint(point)
                         setTeamJPoint(point)
@@ -542,7 +542,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamJ onDecrement : $value")
-                    if (v === binding?.syncButton) {
+                    if (v === binding?.teamJMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamJPoint(point)
                         setTeamJPoint(point)
@@ -558,7 +558,7 @@ class ScoreBoardView @JvmOverloads constructor(
         // and are independent of INCREMENT_POINT.
         teamARoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.removeButton)
-            .setDecreaseView(binding?.infoButton)
+            .setDecreaseView(binding?.teamARoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -580,7 +580,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamARound onDecrement : $value")
-                    if (v === binding?.infoButton) {
+                    if (v === binding?.teamARoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamARoundPoint(point)
                         setTeamARoundPoint(point)
@@ -594,7 +594,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamBRoundPoint : $teamBRoundPoint")
         teamBRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.cancelButton)
-            .setDecreaseView(binding?.upButton)
+            .setDecreaseView(binding?.teamBRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -616,7 +616,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamBRound onDecrement : $value")
-                    if (v === binding?.upButton) {
+                    if (v === binding?.teamBRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamBRoundPoint(point)
                         setTeamBRoundPoint(point)
@@ -630,7 +630,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamCRoundPoint : $teamBRoundPoint")
         teamCRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.closeButton)
-            .setDecreaseView(binding?.leftButton)
+            .setDecreaseView(binding?.teamCRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -652,7 +652,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamCRound onDecrement : $value")
-                    if (v === binding?.leftButton) {
+                    if (v === binding?.teamCRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamCRoundPoint(point)
                         setTeamCRoundPoint(point)
@@ -668,7 +668,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
         teamDRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.clearButton)
-            .setDecreaseView(binding?.tileButton)
+            .setDecreaseView(binding?.teamDRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -690,7 +690,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamDRound onDecrement : $value")
-                    if (v === binding?.tileButton) {
+                    if (v === binding?.teamDRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamDRoundPoint(point)
                         setTeamDRoundPoint(point)
@@ -706,7 +706,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
         teamERoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.stopButton)
-            .setDecreaseView(binding?.shareButton)
+            .setDecreaseView(binding?.teamERoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -728,7 +728,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamERound onDecrement : $value")
-                    if (v === binding?.shareButton) {
+                    if (v === binding?.teamERoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamERoundPoint(point)
                         setTeamERoundPoint(point)
@@ -743,7 +743,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
         teamFRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.exitButton)
-            .setDecreaseView(binding?.statusButton)
+            .setDecreaseView(binding?.teamFRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -765,7 +765,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamFRound onDecrement : $value")
-                    if (v === binding?.statusButton) {
+                    if (v === binding?.teamFRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamFRoundPoint(point)
                         setTeamFRoundPoint(point)
@@ -779,7 +779,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamGRoundPoint : $teamGRoundPoint")
         teamGRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.soundButton)
-            .setDecreaseView(binding?.themeButton)
+            .setDecreaseView(binding?.teamGRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -801,7 +801,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamGRound onDecrement : $value")
-                    if (v === binding?.themeButton) {
+                    if (v === binding?.teamGRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamGRoundPoint(point)
                         setTeamGRoundPoint(point)
@@ -816,7 +816,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamBRoundPoint : $teamBRoundPoint")
         teamHRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.shopButton)
-            .setDecreaseView(binding?.coinButton)
+            .setDecreaseView(binding?.teamHRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -838,7 +838,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamHRound onDecrement : $value")
-                    if (v === binding?.coinButton) {
+                    if (v === binding?.teamHRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamHRoundPoint(point)
                         setTeamHRoundPoint(point)
@@ -853,7 +853,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamIRoundPoint : $teamBRoundPoint")
         teamIRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.loginButton)
-            .setDecreaseView(binding?.logoutButton)
+            .setDecreaseView(binding?.teamIRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -875,7 +875,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamIRound onDecrement : $value")
-                    if (v === binding?.logoutButton) {
+                    if (v === binding?.teamIRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamIRoundPoint(point)
                         setTeamIRoundPoint(point)
@@ -891,7 +891,7 @@ class ScoreBoardView @JvmOverloads constructor(
         AppLogger.log("teamJRoundPoint : $teamJRoundPoint")
         teamJRoundCounterHandler = NumberCounter.Builder()
             .setIncreaseView(binding?.restoreButton)
-            .setDecreaseView(binding?.exportButton)
+            .setDecreaseView(binding?.teamJRoundMinusButton)
             .setMinValue(-9)
             .setMaxValue(99)
             .setCircular(false)
@@ -913,7 +913,7 @@ class ScoreBoardView @JvmOverloads constructor(
                 override fun onDecrement(v: View, value: Long) {
                     vibrate()
                     AppLogger.log("teamJRound onDecrement : $value")
-                    if (v === binding?.exportButton) {
+                    if (v === binding?.teamJRoundMinusButton) {
                         val point: Int = value.toInt()
                         mViewModel?.setTeamJRoundPoint(point)
                         setTeamJRoundPoint(point)
@@ -933,34 +933,34 @@ class ScoreBoardView @JvmOverloads constructor(
 
         //팀점수 적용
         val teamAPoint = prefs.getInt(context, "TEAM_A_POINT", 0)
-        setPointButtonText(binding?.addButton, teamAPoint)
+        setPointButtonText(binding?.teamAPointButton, teamAPoint)
 
         val teamBPoint: Int = prefs.getInt(context, "TEAM_B_POINT", 0)
-        setPointButtonText(binding?.confirmButton, teamBPoint)
+        setPointButtonText(binding?.teamBPointButton, teamBPoint)
 
         val teamCPoint: Int = prefs.getInt(context, "TEAM_C_POINT", 0)
-        setPointButtonText(binding?.okButton, teamCPoint)
+        setPointButtonText(binding?.teamCPointButton, teamCPoint)
 
         val teamDPoint: Int = prefs.getInt(context, "TEAM_D_POINT", 0)
-        setPointButtonText(binding?.setButton, teamDPoint)
+        setPointButtonText(binding?.teamDPointButton, teamDPoint)
 
         val teamEPoint: Int = prefs.getInt(context, "TEAM_E_POINT", 0)
-        setPointButtonText(binding?.startButton, teamEPoint)
+        setPointButtonText(binding?.teamEPointButton, teamEPoint)
 
         val teamFPoint: Int = prefs.getInt(context, "TEAM_F_POINT", 0)
-        setPointButtonText(binding?.openButton, teamFPoint)
+        setPointButtonText(binding?.teamFPointButton, teamFPoint)
 
         val teamGPoint: Int = prefs.getInt(context, "TEAM_G_POINT", 0)
-        setPointButtonText(binding?.muteButton, teamGPoint)
+        setPointButtonText(binding?.teamGPointButton, teamGPoint)
 
         val teamHPoint: Int = prefs.getInt(context, "TEAM_H_POINT", 0)
-        setPointButtonText(binding?.ratingButton, teamHPoint)
+        setPointButtonText(binding?.teamHPointButton, teamHPoint)
 
         val teamIPoint: Int = prefs.getInt(context, "TEAM_I_POINT", 0)
-        setPointButtonText(binding?.profileButton, teamIPoint)
+        setPointButtonText(binding?.teamIPointButton, teamIPoint)
 
         val teamJPoint: Int = prefs.getInt(context, "TEAM_J_POINT", 0)
-        setPointButtonText(binding?.backupButton, teamJPoint)
+        setPointButtonText(binding?.teamJPointButton, teamJPoint)
 
 
         //라운드 점수 적용
@@ -1119,60 +1119,60 @@ class ScoreBoardView @JvmOverloads constructor(
             ContextCompat.getColor(context, android.R.color.white)
 
         )
-        binding?.addButton?.setTextColor(teamATextColor)
+        binding?.teamAPointButton?.setTextColor(teamATextColor)
         val teamBTextColor = prefs.getInt(
             context, "TEAM_B_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.confirmButton?.setTextColor(teamBTextColor)
+        binding?.teamBPointButton?.setTextColor(teamBTextColor)
         val teamCTextColor = prefs.getInt(
             context,
             "TEAM_C_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.okButton?.setTextColor(teamCTextColor)
+        binding?.teamCPointButton?.setTextColor(teamCTextColor)
         val teamDTextColor = prefs.getInt(
             context,
             "TEAM_D_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.setButton?.setTextColor(teamDTextColor)
+        binding?.teamDPointButton?.setTextColor(teamDTextColor)
         val teamETextColor = prefs.getInt(
             context,
             "TEAM_E_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.startButton?.setTextColor(teamETextColor)
+        binding?.teamEPointButton?.setTextColor(teamETextColor)
         val teamFTextColor = prefs.getInt(
             context,
             "TEAM_F_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.openButton?.setTextColor(teamFTextColor)
+        binding?.teamFPointButton?.setTextColor(teamFTextColor)
         val teamGTextColor = prefs.getInt(
             context,
             "TEAM_G_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.muteButton?.setTextColor(teamGTextColor)
+        binding?.teamGPointButton?.setTextColor(teamGTextColor)
         val teamHTextColor = prefs.getInt(
             context,
             "TEAM_H_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.ratingButton?.setTextColor(teamHTextColor)
+        binding?.teamHPointButton?.setTextColor(teamHTextColor)
         val teamITextColor = prefs.getInt(
             context,
             "TEAM_I_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.profileButton?.setTextColor(teamITextColor)
+        binding?.teamIPointButton?.setTextColor(teamITextColor)
         val teamJTextColor = prefs.getInt(
             context,
             "TEAM_J_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.backupButton?.setTextColor(teamJTextColor)
+        binding?.teamJPointButton?.setTextColor(teamJTextColor)
 
 
         //라운드 숨김 설정 적용
@@ -1652,7 +1652,7 @@ class ScoreBoardView @JvmOverloads constructor(
         // Every team setter updates the button text, the counter's internal value and the
         // persisted preference in one call. Changing only one of these would leave the counter
         // stepping from a stale value.
-        binding?.addButton?.setText(point.toString())
+        binding?.teamAPointButton?.setText(point.toString())
         teamACounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_A_POINT", point)
     }
@@ -1664,7 +1664,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamBPoint(point: Int) {
-        binding?.confirmButton?.setText(point.toString())
+        binding?.teamBPointButton?.setText(point.toString())
         teamBCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_B_POINT", point)
     }
@@ -1677,7 +1677,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamCPoint(point: Int) {
-        binding?.okButton?.setText(point.toString())
+        binding?.teamCPointButton?.setText(point.toString())
         teamCCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_C_POINT", point)
     }
@@ -1690,7 +1690,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamDPoint(point: Int) {
-        binding?.setButton?.setText(point.toString())
+        binding?.teamDPointButton?.setText(point.toString())
         teamDCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_D_POINT", point)
     }
@@ -1703,7 +1703,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamEPoint(point: Int) {
-        binding?.startButton?.setText(point.toString())
+        binding?.teamEPointButton?.setText(point.toString())
         teamECounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_E_POINT", point)
     }
@@ -1716,7 +1716,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamFPoint(point: Int) {
-        binding?.openButton?.setText(point.toString())
+        binding?.teamFPointButton?.setText(point.toString())
         teamFCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_F_POINT", point)
     }
@@ -1729,7 +1729,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamGPoint(point: Int) {
-        binding?.muteButton?.setText(point.toString())
+        binding?.teamGPointButton?.setText(point.toString())
         teamGCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_G_POINT", point)
     }
@@ -1742,7 +1742,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamHPoint(point: Int) {
-        binding?.ratingButton?.setText(point.toString())
+        binding?.teamHPointButton?.setText(point.toString())
         teamHCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_H_POINT", point)
     }
@@ -1755,7 +1755,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamIPoint(point: Int) {
-        binding?.profileButton?.setText(point.toString())
+        binding?.teamIPointButton?.setText(point.toString())
         teamICounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_I_POINT", point)
     }
@@ -1768,7 +1768,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
 
     fun setTeamJPoint(point: Int) {
-        binding?.backupButton?.setText(point.toString())
+        binding?.teamJPointButton?.setText(point.toString())
         teamJCounterHandler?.setValue(point.toLong())
         PrefsHelper.putInt(context, "TEAM_J_POINT", point)
     }
@@ -1868,34 +1868,34 @@ class ScoreBoardView @JvmOverloads constructor(
         settingTeamCountUI(teamCount)
 
         val teamAPoint = prefs.getInt(context, "TEAM_A_POINT", 0)
-        setPointButtonText(binding?.addButton, teamAPoint)
+        setPointButtonText(binding?.teamAPointButton, teamAPoint)
 
         val teamBPoint: Int = prefs.getInt(context, "TEAM_B_POINT", 0)
-        setPointButtonText(binding?.confirmButton, teamBPoint)
+        setPointButtonText(binding?.teamBPointButton, teamBPoint)
 
         val teamCPoint: Int = prefs.getInt(context, "TEAM_C_POINT", 0)
-        setPointButtonText(binding?.okButton, teamCPoint)
+        setPointButtonText(binding?.teamCPointButton, teamCPoint)
 
         val teamDPoint: Int = prefs.getInt(context, "TEAM_D_POINT", 0)
-        setPointButtonText(binding?.setButton, teamDPoint)
+        setPointButtonText(binding?.teamDPointButton, teamDPoint)
 
         val teamEPoint: Int = prefs.getInt(context, "TEAM_E_POINT", 0)
-        setPointButtonText(binding?.startButton, teamEPoint)
+        setPointButtonText(binding?.teamEPointButton, teamEPoint)
 
         val teamFPoint: Int = prefs.getInt(context, "TEAM_F_POINT", 0)
-        setPointButtonText(binding?.openButton, teamFPoint)
+        setPointButtonText(binding?.teamFPointButton, teamFPoint)
 
         val teamGPoint: Int = prefs.getInt(context, "TEAM_G_POINT", 0)
-        setPointButtonText(binding?.muteButton, teamGPoint)
+        setPointButtonText(binding?.teamGPointButton, teamGPoint)
 
         val teamHPoint: Int = prefs.getInt(context, "TEAM_H_POINT", 0)
-        setPointButtonText(binding?.ratingButton, teamHPoint)
+        setPointButtonText(binding?.teamHPointButton, teamHPoint)
 
         val teamIPoint: Int = prefs.getInt(context, "TEAM_I_POINT", 0)
-        setPointButtonText(binding?.profileButton, teamIPoint)
+        setPointButtonText(binding?.teamIPointButton, teamIPoint)
 
         val teamJPoint: Int = prefs.getInt(context, "TEAM_J_POINT", 0)
-        setPointButtonText(binding?.backupButton, teamJPoint)
+        setPointButtonText(binding?.teamJPointButton, teamJPoint)
 
 
         //라운드 점수 적용
@@ -2071,70 +2071,70 @@ class ScoreBoardView @JvmOverloads constructor(
             "TEAM_A_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.addButton?.setTextColor(teamATextColor)
+        binding?.teamAPointButton?.setTextColor(teamATextColor)
 
         val teamBTextColor = prefs.getInt(
             context,
             "TEAM_B_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.confirmButton?.setTextColor(teamBTextColor)
+        binding?.teamBPointButton?.setTextColor(teamBTextColor)
 
         val teamCTextColor = prefs.getInt(
             context,
             "TEAM_C_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.okButton?.setTextColor(teamCTextColor)
+        binding?.teamCPointButton?.setTextColor(teamCTextColor)
 
         val teamDTextColor = prefs.getInt(
             context,
             "TEAM_D_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.setButton?.setTextColor(teamDTextColor)
+        binding?.teamDPointButton?.setTextColor(teamDTextColor)
 
         val teamETextColor = prefs.getInt(
             context,
             "TEAM_E_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.startButton?.setTextColor(teamETextColor)
+        binding?.teamEPointButton?.setTextColor(teamETextColor)
 
         val teamFTextColor = prefs.getInt(
             context,
             "TEAM_F_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.openButton?.setTextColor(teamFTextColor)
+        binding?.teamFPointButton?.setTextColor(teamFTextColor)
 
         val teamGTextColor = prefs.getInt(
             context,
             "TEAM_G_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.muteButton?.setTextColor(teamGTextColor)
+        binding?.teamGPointButton?.setTextColor(teamGTextColor)
 
         val teamHTextColor = prefs.getInt(
             context,
             "TEAM_H_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.ratingButton?.setTextColor(teamHTextColor)
+        binding?.teamHPointButton?.setTextColor(teamHTextColor)
 
         val teamITextColor = prefs.getInt(
             context,
             "TEAM_I_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.profileButton?.setTextColor(teamITextColor)
+        binding?.teamIPointButton?.setTextColor(teamITextColor)
 
         val teamJTextColor = prefs.getInt(
             context,
             "TEAM_J_TEXT_COLOR",
             ContextCompat.getColor(context, android.R.color.white)
         )
-        binding?.backupButton?.setTextColor(teamJTextColor)
+        binding?.teamJPointButton?.setTextColor(teamJTextColor)
 
 
         //라운드 숨김 설정 적용
