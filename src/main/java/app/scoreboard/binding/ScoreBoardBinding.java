@@ -112,7 +112,7 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
         sViewsWithIds.put(2131362137, 88);
     }
     @NonNull
-    public final AppCompatImageButton resetButton2;
+    public final AppCompatImageButton resetButton;
     @Nullable
     public final android.view.View.OnClickListener mCallback16;
     public final android.view.View.OnClickListener clickListener2;
@@ -227,18 +227,18 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
         // The tags are cleared once the views are mapped, so they do not keep the marker values
         // used to find them.
         this.undoButton.setTag(null);
-        this.redoButton.setTag(null);
+        this.screenLockButton.setTag(null);
         // Slot 9 is kept only in this class and not passed to the parent. It is the one button
         // that differs from the compact layout, where slot 7 is used instead.
-        this.resetButton2 = (androidx.appcompat.widget.AppCompatImageButton) bindings[9];
-        this.resetButton2.setTag(null);
+        this.resetButton = (androidx.appcompat.widget.AppCompatImageButton) bindings[9];
+        this.resetButton.setTag(null);
         this.menuButton.setTag(null);
         this.homeButton.setTag(null);
-        this.resetButton.setTag(null);
+        this.editButton.setTag(null);
         this.scoreLayout.setTag(null);
-        this.zoomButton.setTag(null);
-        this.zoomInButton.setTag(null);
-        this.zoomOutButton.setTag(null);
+        this.removeAdsButton.setTag(null);
+        this.timerStartButton.setTag(null);
+        this.timerStopButton.setTag(null);
         // The root is tagged with this binding so that the same object can be found again from the
         // view.
         setRootTag(root);
@@ -472,17 +472,17 @@ public class ScoreBoardBinding extends ScoreboardBinding implements ClickHandler
         // Listeners are attached only when 0x4 is set. A scoreBoard change (0x1) attaches nothing,
         // because each listener reads the field at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            // Undo uses id 3, redo uses 6 and the slot 9 button uses 9. Menu uses 5, home 7, reset
-            // 4, zoom 8, zoom in 1 and zoom out 2.
+            // Undo uses id 3, screen lock uses 6 and the slot 9 reset button uses 9. Menu uses 5, home
+            // 7, edit 4, remove ads 8, timer start 1 and timer stop 2.
             this.undoButton.setOnClickListener(this.clickListener2);
-            this.redoButton.setOnClickListener(this.clickListener6);
-            this.resetButton2.setOnClickListener(this.clickListener3);
+            this.screenLockButton.setOnClickListener(this.clickListener6);
+            this.resetButton.setOnClickListener(this.clickListener3);
             this.menuButton.setOnClickListener(this.clickListener9);
             this.homeButton.setOnClickListener(this.clickListener5);
-            this.resetButton.setOnClickListener(this.clickListener8);
-            this.zoomButton.setOnClickListener(this.clickListener7);
-            this.zoomInButton.setOnClickListener(this.clickListener4);
-            this.zoomOutButton.setOnClickListener(this.mCallback16);
+            this.editButton.setOnClickListener(this.clickListener8);
+            this.removeAdsButton.setOnClickListener(this.clickListener7);
+            this.timerStartButton.setOnClickListener(this.clickListener4);
+            this.timerStopButton.setOnClickListener(this.mCallback16);
         }
     }
     // dirty flags: 0x1L scoreBoard changed, 0x4L listeners need binding

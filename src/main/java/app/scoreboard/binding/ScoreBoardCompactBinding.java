@@ -15,7 +15,7 @@ import viewmodel.MainViewModel;
 
 /**
  * Binds the compact score board layout. It has the same nine buttons, but slot 7 is the
- * closeButton2 button and the parent's ninth view argument is null.
+ * reset button and the parent's ninth view argument is null.
  */
 public class ScoreBoardCompactBinding extends ScoreboardBinding implements ClickHandler.Listener {
 
@@ -109,7 +109,7 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
      * This field is kept in this class only. It is not passed to the parent.
      */
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton closeButton2;
+    public final androidx.appcompat.widget.AppCompatImageButton resetButton;
     public final android.view.View.OnClickListener clickListener1;
     public final android.view.View.OnClickListener clickListener2;
     public final android.view.View.OnClickListener clickListener3;
@@ -223,16 +223,16 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
         // The tags are cleared once the views are mapped, so the buttons do not keep their lookup
         // markers.
         this.undoButton.setTag(null);
-        this.redoButton.setTag(null);
-        this.closeButton2 = (androidx.appcompat.widget.AppCompatImageButton) bindings[7];
-        this.closeButton2.setTag(null);
+        this.screenLockButton.setTag(null);
+        this.resetButton = (androidx.appcompat.widget.AppCompatImageButton) bindings[7];
+        this.resetButton.setTag(null);
         this.menuButton.setTag(null);
         this.homeButton.setTag(null);
-        this.resetButton.setTag(null);
+        this.editButton.setTag(null);
         this.scoreLayout.setTag(null);
-        this.zoomButton.setTag(null);
-        this.zoomInButton.setTag(null);
-        this.zoomOutButton.setTag(null);
+        this.removeAdsButton.setTag(null);
+        this.timerStartButton.setTag(null);
+        this.timerStopButton.setTag(null);
         // The root is tagged with this binding so that the binding can be retrieved from the view.
         setRootTag(root);
         // listeners, each dispatching its id to onClick
@@ -462,17 +462,17 @@ public class ScoreBoardCompactBinding extends ScoreboardBinding implements Click
         // The nine listeners are set only on a full invalidate. Changing scoreBoard does not
         // require reattaching them.
         if ((dirtyFlags & 0x4L) != 0) {
-            // Undo uses id 1, redo 4 and closeButton2 7. Menu uses 3, home 5, reset 2, zoom 6,
-            // zoom in 8 and zoom out 9.
+            // Undo uses id 1, screen lock 4 and reset 7. Menu uses 3, home 5, edit 2, remove ads 6,
+            // timer start 8 and timer stop 9.
             this.undoButton.setOnClickListener(this.clickListener8);
-            this.redoButton.setOnClickListener(this.clickListener7);
-            this.closeButton2.setOnClickListener(this.clickListener4);
+            this.screenLockButton.setOnClickListener(this.clickListener7);
+            this.resetButton.setOnClickListener(this.clickListener4);
             this.menuButton.setOnClickListener(this.clickListener5);
             this.homeButton.setOnClickListener(this.clickListener6);
-            this.resetButton.setOnClickListener(this.mCallback24);
-            this.zoomButton.setOnClickListener(this.clickListener2);
-            this.zoomInButton.setOnClickListener(this.clickListener1);
-            this.zoomOutButton.setOnClickListener(this.clickListener3);
+            this.editButton.setOnClickListener(this.mCallback24);
+            this.removeAdsButton.setOnClickListener(this.clickListener2);
+            this.timerStartButton.setOnClickListener(this.clickListener1);
+            this.timerStopButton.setOnClickListener(this.clickListener3);
         }
     }
     // dirty flags: 0x1L scoreBoard changed, 0x4L listeners need binding

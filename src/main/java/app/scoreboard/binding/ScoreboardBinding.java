@@ -30,13 +30,13 @@ public abstract class ScoreboardBinding extends ViewDataBinding {
      */
     public ScoreBoardView scoreBoard;
     public final AppCompatImageButton undoButton;
-    public final AppCompatImageButton redoButton;
+    public final AppCompatImageButton screenLockButton;
     public final LinearLayout buttonBarLayout;
     public final AppCompatImageButton menuButton;
     public final AppCompatImageButton homeButton;
-    public final AppCompatImageButton resetButton;
+    public final AppCompatImageButton editButton;
     public final ConstraintLayout scoreLayout;
-    public final AppCompatImageButton zoomButton;
+    public final AppCompatImageButton removeAdsButton;
     public final LinearLayout wrapperLayout;
     /**
      * Each of the ten panels has the same seven views in the same order: layout, start image
@@ -121,19 +121,19 @@ public abstract class ScoreboardBinding extends ViewDataBinding {
     public final LinearLayout footerBar;
     public final LinearLayout sideLayout;
     public final LinearLayout menuLayout;
-    public final LinearLayout overlayLayout;
-    public final AppCompatImageButton zoomInButton;
-    public final AppCompatImageButton zoomOutButton;
-    public final TextView hintLabel;
+    public final LinearLayout timerLayout;
+    public final AppCompatImageButton timerStartButton;
+    public final AppCompatImageButton timerStopButton;
+    public final TextView timerText;
 
     /**
      * The argument list follows the field order exactly: header views, then the seven views of
      * panels 1 to 10, then rows and footer.
      */
     public ScoreboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatImageButton addButton, AppCompatImageButton backupButton, LinearLayout actionsLayout,
-            AppCompatImageButton exportButton, AppCompatImageButton exitButton, AppCompatImageButton homeButton,
-            ConstraintLayout scoreLayout, AppCompatImageButton zoomButton, LinearLayout bannerLayout,
+            AppCompatImageButton undoButton, AppCompatImageButton screenLockButton, LinearLayout buttonBarLayout,
+            AppCompatImageButton menuButton, AppCompatImageButton homeButton, AppCompatImageButton editButton,
+            ConstraintLayout scoreLayout, AppCompatImageButton removeAdsButton, LinearLayout wrapperLayout,
             RelativeLayout panel1Layout, AppCompatImageButton panel1StartImageButton, TextView panel1Text,
             AppCompatButton panel1FirstButton, AppCompatButton panel1SecondButton, LinearLayout panel1ButtonsLayout,
             AppCompatImageButton panel1EndImageButton,
@@ -170,15 +170,15 @@ public abstract class ScoreboardBinding extends ViewDataBinding {
         // The fields are final, so each must be assigned exactly once in this constructor.
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.undoButton = addButton;
-        this.redoButton = backupButton;
-        this.buttonBarLayout = actionsLayout;
-        this.menuButton = exportButton;
-        this.homeButton = exitButton;
-        this.resetButton = homeButton;
+        this.undoButton = undoButton;
+        this.screenLockButton = screenLockButton;
+        this.buttonBarLayout = buttonBarLayout;
+        this.menuButton = menuButton;
+        this.homeButton = homeButton;
+        this.editButton = editButton;
         this.scoreLayout = scoreLayout;
-        this.zoomButton = zoomButton;
-        this.wrapperLayout = bannerLayout;
+        this.removeAdsButton = removeAdsButton;
+        this.wrapperLayout = wrapperLayout;
         // Panel fields are assigned in the same seven-view order per panel; keep that order when
         // adding or moving a panel.
         this.pageContainer = panel1Layout;
@@ -258,9 +258,9 @@ public abstract class ScoreboardBinding extends ViewDataBinding {
         this.footerBar = row3Layout;
         this.sideLayout = row4Layout;
         this.menuLayout = row5Layout;
-        this.overlayLayout = row6Layout;
-        this.zoomInButton = footerStartButton;
-        this.zoomOutButton = footerEndButton;
-        this.hintLabel = footerText;
+        this.timerLayout = row6Layout;
+        this.timerStartButton = footerStartButton;
+        this.timerStopButton = footerEndButton;
+        this.timerText = footerText;
     }
 }

@@ -95,8 +95,8 @@ class ScoreBoardTest {
     }
 
     private fun chooseReset(board: ScoreboardBinding, index: Int) {
-        val resetButton = (board as? ScoreBoardCompactBinding)?.closeButton2
-            ?: (board as ScoreBoardBinding).resetButton2
+        val resetButton = (board as? ScoreBoardCompactBinding)?.resetButton
+            ?: (board as ScoreBoardBinding).resetButton
         click(resetButton)
         val list = find(latestDialog().window!!.decorView, RecyclerView::class.java)!!
         idle()
@@ -196,12 +196,12 @@ class ScoreBoardTest {
             "TEAM_A_ROUND_POINT" to 3, "TEAM_J_ROUND_POINT" to 1)
         val board = board(start().get())
 
-        click(board.zoomInButton)
+        click(board.timerStartButton)
         chooseReset(board, 0)
         assertEquals(listOf("0", "0", "0", "0", "3", "1"), listOf(board.teamAPointButton, board.teamBPointButton, board.teamCPointButton,
             board.teamJPointButton, board.removeButton, board.restoreButton).map(::text))
         assertEquals(0, PrefsHelper.getInt(app, "TEAM_J_POINT", -1))
-        assertFalse(board.zoomInButton.isSelected)
+        assertFalse(board.timerStartButton.isSelected)
 
         chooseReset(board, 1)
         assertEquals(listOf("0", "0"), listOf(board.removeButton, board.restoreButton).map(::text))
@@ -214,26 +214,26 @@ class ScoreBoardTest {
     fun timerCountsDownPausesResumesAndStops() {
         prefs("TIMER_MINUTE" to 2)
         val board = board(start().get())
-        assertTrue(board.overlayLayout.isShown)
-        assertEquals("02:00", text(board.hintLabel))
+        assertTrue(board.timerLayout.isShown)
+        assertEquals("02:00", text(board.timerText))
 
-        click(board.zoomInButton)
-        assertTrue(board.zoomInButton.isSelected)
+        click(board.timerStartButton)
+        assertTrue(board.timerStartButton.isSelected)
         idleFor(5_000)
-        assertEquals("01:55", text(board.hintLabel))
+        assertEquals("01:55", text(board.timerText))
 
-        click(board.zoomInButton)
-        assertFalse(board.zoomInButton.isSelected)
+        click(board.timerStartButton)
+        assertFalse(board.timerStartButton.isSelected)
         idleFor(5_000)
-        assertEquals("01:55", text(board.hintLabel))
+        assertEquals("01:55", text(board.timerText))
 
-        click(board.zoomInButton)
+        click(board.timerStartButton)
         idleFor(10_000)
-        assertEquals("01:45", text(board.hintLabel))
+        assertEquals("01:45", text(board.timerText))
 
-        click(board.zoomOutButton)
-        assertFalse(board.zoomInButton.isSelected)
-        assertEquals("02:00", text(board.hintLabel))
+        click(board.timerStopButton)
+        assertFalse(board.timerStartButton.isSelected)
+        assertEquals("02:00", text(board.timerText))
     }
 
     @Test
@@ -241,24 +241,24 @@ class ScoreBoardTest {
         prefs("TIMER_MINUTE" to 2)
         val controller = start()
         val board = board(controller.get())
-        click(board.zoomInButton)
+        click(board.timerStartButton)
 
         controller.windowFocusChanged(false)
         idleFor(5_000)
-        assertEquals("02:00", text(board.hintLabel))
+        assertEquals("02:00", text(board.timerText))
         // As if a minute and a half passed while the window was away.
         viewModel(controller.get()).setEndTime(System.currentTimeMillis() + 30_500)
         controller.windowFocusChanged(true)
         idle()
-        assertEquals("00:30", text(board.hintLabel))
-        assertTrue(board.zoomInButton.isSelected)
+        assertEquals("00:30", text(board.timerText))
+        assertTrue(board.timerStartButton.isSelected)
 
         controller.windowFocusChanged(false)
         viewModel(controller.get()).setEndTime(System.currentTimeMillis() - 1)
         controller.windowFocusChanged(true)
         idle()
-        assertFalse(board.zoomInButton.isSelected)
-        assertEquals("02:00", text(board.hintLabel))
+        assertFalse(board.timerStartButton.isSelected)
+        assertEquals("02:00", text(board.timerText))
     }
 
     @Test
@@ -266,13 +266,13 @@ class ScoreBoardTest {
         prefs("TIMER_MINUTE" to 1)
         val main = start().get()
         val board = board(main)
-        click(board.zoomInButton)
+        click(board.timerStartButton)
         idleFor(59_000)
-        assertEquals("00:01", text(board.hintLabel))
+        assertEquals("00:01", text(board.timerText))
 
         idleFor(2_000)
-        assertFalse(board.zoomInButton.isSelected)
-        assertEquals("01:00", text(board.hintLabel))
+        assertFalse(board.timerStartButton.isSelected)
+        assertEquals("01:00", text(board.timerText))
         assertEquals(500L, shadowOf(main.getSystemService(Vibrator::class.java)).milliseconds)
     }
 
@@ -282,18 +282,18 @@ class ScoreBoardTest {
         var main = controller.get()
         var board = board(main)
 
-        click(board.redoButton)
+        click(board.screenLockButton)
         assertTrue(PrefsHelper.getBoolean(app, "IS_SCREEN_LOCK_ROTATION", false))
-        assertTrue(board.redoButton.isSelected)
+        assertTrue(board.screenLockButton.isSelected)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, main.requestedOrientation)
 
         main = controller.recreate().get()
         board = board(main)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, main.requestedOrientation)
 
-        click(board.redoButton)
+        click(board.screenLockButton)
         assertFalse(PrefsHelper.getBoolean(app, "IS_SCREEN_LOCK_ROTATION", true))
-        assertFalse(board.redoButton.isSelected)
+        assertFalse(board.screenLockButton.isSelected)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, main.requestedOrientation)
     }
 
@@ -339,7 +339,7 @@ class ScoreBoardTest {
         assertEquals("Blue", text(board.scoreView))
         assertTrue(board.itemPanel.isShown)
         assertFalse(board.leftPanel.isShown)
-        assertFalse(board.overlayLayout.isShown)
+        assertFalse(board.timerLayout.isShown)
         click(board.teamAPointButton)
         assertEquals("25", text(board.teamAPointButton))
 
@@ -380,12 +380,12 @@ class ScoreBoardTest {
         val board = board(main)
         assertTrue(board is ScoreBoardCompactBinding)
         click(board.teamAPointButton)
-        click(board.zoomInButton)
-        click(board.redoButton)
+        click(board.timerStartButton)
+        click(board.screenLockButton)
         chooseReset(board, 1)
         assertEquals("0", text(board.teamAPointButton))
-        assertTrue(board.redoButton.isSelected)
-        assertFalse(board.zoomInButton.isSelected)
+        assertTrue(board.screenLockButton.isSelected)
+        assertFalse(board.timerStartButton.isSelected)
         assertTrue(board.tilePanel.isShown)
         screenshot(main, "scoreboard-landscape")
     }

@@ -128,7 +128,7 @@ class ThemeAdsWebTest {
     @Test
     fun removeAdsWithoutStoreShowsNoPriceBuysNothingAndSaysSo() {
         val main = main()
-        board(main).zoomButton.performClick()
+        board(main).removeAdsButton.performClick()
         val screen = opened(main, RemoveAdsActivity::class.java).activity
         screenshot(screen, "remove-ads")
         // No store here: the billing client reports BILLING_UNAVAILABLE, so no product details come.

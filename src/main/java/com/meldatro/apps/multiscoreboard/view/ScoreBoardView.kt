@@ -126,15 +126,15 @@ class ScoreBoardView @JvmOverloads constructor(
         // leaves it as it was.
         when (mViewModel?.timerState?.value!!) {
             0 -> { //stop
-                binding?.zoomInButton?.setSelected(false)
+                binding?.timerStartButton?.setSelected(false)
             }
 
             1 -> { //pause
-                binding?.zoomInButton?.setSelected(false)
+                binding?.timerStartButton?.setSelected(false)
             }
 
             2 -> { //start
-                binding?.zoomInButton?.setSelected(true)
+                binding?.timerStartButton?.setSelected(true)
             }
         }
     }
@@ -168,7 +168,7 @@ class ScoreBoardView @JvmOverloads constructor(
             String.format("%02d:%02d", minutes, seconds)
         }
 
-        binding?.hintLabel?.setText(strTime)
+        binding?.timerText?.setText(strTime)
         AppLogger.log(strTime)
     }
 
@@ -1423,8 +1423,8 @@ class ScoreBoardView @JvmOverloads constructor(
 
     fun onScreenLockClick(view: View) {
         if (view === binding?.undoButton) {
-        } else if (view === binding?.resetButton) {
-        } else if (view === binding?.redoButton) {
+        } else if (view === binding?.editButton) {
+        } else if (view === binding?.screenLockButton) {
             val prefs = PrefsHelper
             var isScreenLockRotation: Boolean = prefs.getBoolean(
                 context,
@@ -1433,7 +1433,7 @@ class ScoreBoardView @JvmOverloads constructor(
             isScreenLockRotation = !isScreenLockRotation
             // The selected state reflects the toggled preference, and the preference is written
             // before the orientation changes.
-            binding?.redoButton?.setSelected(isScreenLockRotation)
+            binding?.screenLockButton?.setSelected(isScreenLockRotation)
 
             prefs.putBoolean(context, "IS_SCREEN_LOCK_ROTATION", isScreenLockRotation)
 
@@ -1526,10 +1526,10 @@ class ScoreBoardView @JvmOverloads constructor(
     }
 
     fun onTimerButtonClick(v: View) {
-        if (v == binding?.zoomInButton) { //start timer
+        if (v == binding?.timerStartButton) { //start timer
             // The selected state mirrors a running timer (state 2, see updateTimerButtonState), so
             // a second tap pauses it.
-            if (binding?.zoomInButton?.isSelected == true) {
+            if (binding?.timerStartButton?.isSelected == true) {
                 pauseTimer()
             } else {
                 // The full duration is loaded only from the stopped state (0). Starting from pause
@@ -1545,7 +1545,7 @@ class ScoreBoardView @JvmOverloads constructor(
 
                 startTimer()
             }
-        } else if (v == binding?.zoomOutButton) { //stop timer
+        } else if (v == binding?.timerStopButton) { //stop timer
             stopTimer()
         }
     }
@@ -1570,7 +1570,7 @@ class ScoreBoardView @JvmOverloads constructor(
         // A value of 0 disables the timer, so it is stopped and its overlay hidden on every call.
         if (timerMinute == 0) {
             stopTimer()
-            binding?.overlayLayout?.setVisibility(GONE)
+            binding?.timerLayout?.setVisibility(GONE)
         } else {
             // The timer is reset only when the configured minutes differ from the last applied
             // value. Re-applying unchanged settings therefore leaves a running or paused timer
@@ -1579,10 +1579,10 @@ class ScoreBoardView @JvmOverloads constructor(
                 if (timerMinute > 0) {
                     AppLogger.log("초기 타이머")
                     stopTimer()
-                    binding?.overlayLayout?.setVisibility(VISIBLE)
+                    binding?.timerLayout?.setVisibility(VISIBLE)
                 } else {
                     stopTimer()
-                    binding?.overlayLayout?.setVisibility(GONE)
+                    binding?.timerLayout?.setVisibility(GONE)
                 }
             }
         }
